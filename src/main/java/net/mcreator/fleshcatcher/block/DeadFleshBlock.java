@@ -1,0 +1,29 @@
+package net.mcreator.fleshcatcher.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeadFleshBlock extends Block {
+
+	public DeadFleshBlock() {
+		// Shares the meat sound set with the other flesh blocks. Hardness 0.7 and resistance 3
+		// match FleshBlock.
+		super(
+			BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283892_).m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbroken")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatstep")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatplace")), 
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbreaking")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatfall")))).m_60913_(0.7F, 3F)
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState _bs, BlockGetter _br, BlockPos _bp) {
+		// Fully opaque to light.
+		return 15;
+	}
+}

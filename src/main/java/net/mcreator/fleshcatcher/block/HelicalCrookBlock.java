@@ -1,0 +1,49 @@
+package net.mcreator.fleshcatcher.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The sounds are supplied lazily from fleshcatcher vessel plank ids. Hardness is 2.0 and
+ * resistance 3.0.
+ */
+public class HelicalCrookBlock extends Block {
+	public HelicalCrookBlock() {
+		// The slab and stairs copy this sound set. If you edit one sound id, make the same change
+		// in all three classes so they keep sounding alike.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283807_)
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankbroken")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankstep")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankplace")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankbreaking")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankfall"))))
+				.m_60913_(2.0F, 3.0F).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * The full block returns 15, but the slab and stairs return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * A flammability of 5 is shared by all three helical crook blocks; getFireSpreadSpeed is not
+	 * overridden here.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

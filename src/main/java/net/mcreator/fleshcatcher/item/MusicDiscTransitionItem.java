@@ -1,0 +1,19 @@
+package net.mcreator.fleshcatcher.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Comparator output 9, shared with the hopeless disc; 1200 ticks is 60 seconds.
+ */
+public class MusicDiscTransitionItem extends RecordItem {
+	public MusicDiscTransitionItem() {
+		// The sound is looked up lazily, so it must be registered under this id first.
+		super(9, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:transitioncontent")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1200);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fleshcatcher.procedures;
+
+import net.mcreator.fleshcatcher.entity.WorryEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Animation condition: true only for a WorryEntity whose GettingPissed data flag is set.
+ */
+public class WorryPlaybackCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WorryEntity _datEntB ? _datEntB.m_20088_().m_135370_(WorryEntity.DATA_GettingPissed) : false);
+	}
+}
