@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's FriendlyByteBuf (host API, not the game): a byte buffer written and read in order.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class FriendlyByteBuf {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	private interface Read<T> {
+		T read(DataInputStream in) throws IOException;
+	}
+
+	private interface Write {
+		void write(DataOutputStream out) throws IOException;
+	}
+
+	private <T> T read(Read<T> r) {
+		try {
+			return r.read(in());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private FriendlyByteBuf write(Write w) {
+		try {
+			w.write(out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		return write(o -> o.writeInt(v));
+	}
+
+	public int readInt() {
+		return read(DataInputStream::readInt);
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		return write(o -> o.writeBoolean(v));
+	}
+
+	public boolean readBoolean() {
+		return read(DataInputStream::readBoolean);
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		return write(o -> o.writeDouble(v));
+	}
+
+	public double readDouble() {
+		return read(DataInputStream::readDouble);
+	}
+
+	public FriendlyByteBuf m_130070_(String v) {
+		return write(o -> o.writeUTF(v));
+	}
+
+	public String m_130277_() {
+		return read(i -> i.readUTF());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ServerPlayer (host API, not the game): a player on the stand-in server.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final MinecraftServer f_8924_;
+	/** The permission level the server gives this player (4: an operator, as in a single-player world with cheats). */
+	public int permissionLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		f_8924_ = server;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), m_284548_(), permissionLevel, m_7755_().getString(), m_5446_(), f_8924_, this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLCommonSetupEvent (host API, not the game): work queued here runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for Forge's registry (host API, not the game): ids and values in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ForgeRegistries.ALL.add(this);
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (values.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		values.put(id, value);
+		ids.put(value, id);
+	}
+
+	/** Drops the mod's entries (vanilla ones stay) so a test can load the mod again. */
+	public void clearModEntries() {
+		values.keySet().removeIf(id -> !id.m_135827_().equals("minecraft") && ids.remove(values.get(id)) != null);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return ids.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
+	}
+
+	@Override
+	public V m_7745_(ResourceLocation id) {
+		return getValue(id);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
+		return getKey(value);
+	}
+}
