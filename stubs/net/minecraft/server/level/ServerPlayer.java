@@ -1,14 +1,19 @@
-// Stand-in for Minecraft's ServerPlayer (host API, not the game): a player on the stand-in server.
+// Stand-in for Minecraft's ServerPlayer (host API, not the game): a player on the stand-in server, with its respawn point.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	/** The permission level the server gives this player (4: an operator, as in a single-player world with cheats). */
 	public int permissionLevel = 4;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -21,5 +26,23 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (pos == null) {
+			respawnDimension = Level.f_46428_;
+			respawnPosition = null;
+		} else {
+			respawnDimension = dimension;
+			respawnPosition = pos;
+		}
+	}
+
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
 	}
 }

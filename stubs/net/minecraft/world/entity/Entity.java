@@ -1,24 +1,44 @@
-// Stand-in for Minecraft's Entity (host API, not the game): position, level, rotation, air and tags.
+// Stand-in for Minecraft's Entity (host API, not the game): type, position, level, rotation, air, persistent data and
+// Forge capabilities (attached through AttachCapabilitiesEvent when first asked for).
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private int airSupply = 300;
 	private final UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
+	private List<ICapabilityProvider> capabilities;
 	private boolean removed;
+	public int f_19797_;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -34,6 +54,12 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public double m_20185_() {
@@ -56,12 +82,26 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		int i = Math.floorMod(Math.round(yRot / 90F), 4);
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[i];
 	}
 
 	public int m_20146_() {
@@ -72,8 +112,16 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
+	public int m_6062_() {
+		return 300;
+	}
+
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -88,8 +136,16 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	public void m_146870_() {
@@ -99,5 +155,22 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void m_8119_() {
+		f_19797_++;
+	}
+
+	@Override
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = new ArrayList<>(event.getCapabilities().values());
+		}
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 }

@@ -5,8 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class Player extends LivingEntity {
 	/** What the game would show this player: chat lines and action-bar messages, in order. */
@@ -14,8 +18,14 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22278_).m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get())
+				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

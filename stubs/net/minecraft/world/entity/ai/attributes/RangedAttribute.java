@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RangedAttribute (host API, not the game): an attribute kept between a minimum and a maximum.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		if (min > max || defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Bad range for " + descriptionId);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.min(Math.max(value, min), max);
+	}
+}

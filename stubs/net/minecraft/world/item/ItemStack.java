@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's ItemStack (host API, not the game): an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Block block) {
+		this(block.m_5456_());
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = item == null ? 0 : count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		if (this != f_41583_)
+			this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}
