@@ -1,0 +1,33 @@
+package net.mcreator.fleshcatcher.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ArteryWoodBlock extends RotatedPillarBlock {
+	public ArteryWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogbreak")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogstep")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogplace")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselloghit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogfall")))).m_60913_(2f, 2f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

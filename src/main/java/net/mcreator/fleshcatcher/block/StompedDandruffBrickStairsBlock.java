@@ -1,0 +1,30 @@
+package net.mcreator.fleshcatcher.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StompedDandruffBrickStairsBlock extends StairBlock {
+	public StompedDandruffBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:polisheddandruffbroken")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:polisheddandruffstep")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:polisheddandruffplace")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:polisheddandruffbreaking")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:polisheddandrufffall")))).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}
