@@ -26,6 +26,7 @@ import net.mcreator.fleshcatcher.block.BlackenedStairsBlock;
 import net.mcreator.fleshcatcher.block.BlackenedWoodBlock;
 import net.mcreator.fleshcatcher.block.BlockOfCallusSheetsBlock;
 import net.mcreator.fleshcatcher.block.BlockOfRawReceptorBlock;
+import net.mcreator.fleshcatcher.block.BloodBlock;
 import net.mcreator.fleshcatcher.block.BottommediumcanineBlock;
 import net.mcreator.fleshcatcher.block.BottomtallcanineBlock;
 import net.mcreator.fleshcatcher.block.BudlampBlock;
@@ -485,6 +486,7 @@ public class FleshcatcherModBlocks {
 	public static final RegistryObject<Block> LATTICE_FUNGUS = REGISTRY.register("lattice_fungus", () -> new LatticeFungusBlock());
 	public static final RegistryObject<Block> HORSETAIL = REGISTRY.register("horsetail", () -> new HorsetailBlock());
 	public static final RegistryObject<Block> VEGETATIVE_SOD = REGISTRY.register("vegetative_sod", () -> new VegetativeSodBlock());
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
 
 	/**
 	 * This handler is limited to the client distribution, so a dedicated server never loads it or

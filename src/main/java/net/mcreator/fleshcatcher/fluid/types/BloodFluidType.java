@@ -1,0 +1,9 @@
+package net.mcreator.fleshcatcher.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
