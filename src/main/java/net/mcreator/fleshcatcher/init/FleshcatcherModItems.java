@@ -2,6 +2,7 @@ package net.mcreator.fleshcatcher.init;
 
 import net.mcreator.fleshcatcher.item.AirFlaskItem;
 import net.mcreator.fleshcatcher.item.BileItem;
+import net.mcreator.fleshcatcher.item.BloodItem;
 import net.mcreator.fleshcatcher.item.CallusSheetsItem;
 import net.mcreator.fleshcatcher.item.ClotgumItem;
 import net.mcreator.fleshcatcher.item.EnrichedReceptorIngotItem;
@@ -252,6 +253,7 @@ public class FleshcatcherModItems {
 	 * loot must use the registry name.
 	 */
 	public static final RegistryObject<Item> BILE_BUCKET = REGISTRY.register("bile_bucket", () -> new BileItem());
+	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", () -> new BloodItem());
 	public static final RegistryObject<Item> GRIMY_LIMESTONE = block(FleshcatcherModBlocks.GRIMY_LIMESTONE);
 	public static final RegistryObject<Item> CHISELED_STOMPED_DANDRUFF_BRICKS = block(FleshcatcherModBlocks.CHISELED_STOMPED_DANDRUFF_BRICKS);
 	public static final RegistryObject<Item> POLISHED_TOMBCRAG = block(FleshcatcherModBlocks.POLISHED_TOMBCRAG);

@@ -1,0 +1,15 @@
+package net.mcreator.fleshcatcher.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscOasisEclecticItem extends RecordItem {
+	public MusicDiscOasisEclecticItem() {
+		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:eclectic")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1800);
+	}
+}
