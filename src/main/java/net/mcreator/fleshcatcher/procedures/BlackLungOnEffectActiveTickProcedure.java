@@ -94,12 +94,11 @@ public class BlackLungOnEffectActiveTickProcedure {
 						&& _livingEntity61.m_21204_().m_22171_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()))
 					_livingEntity61.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22100_(0);
 			}
-			// This reset runs after the increment on 50. Any value still under 60 is zeroed here,
-			// in the same tick.
+			// Once the cooldown has counted up to 60 it is zeroed here, in the same tick.
 			if ((entity instanceof LivingEntity _livEnt70
 					&& _livEnt70.m_21204_().m_22171_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get())
 							? _livEnt70.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22135_()
-							: 0) < 60
+							: 0) >= 60
 					&& entity instanceof LivingEntity _livingEntity71
 					&& _livingEntity71.m_21204_().m_22171_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get())) {
 				_livingEntity71.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22100_(0);

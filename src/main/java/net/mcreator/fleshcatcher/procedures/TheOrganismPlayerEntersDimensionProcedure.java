@@ -27,7 +27,7 @@ public class TheOrganismPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_6106_().m_5470_().m_46207_(FleshcatcherModGameRules.DO_ORGANISM_GIVE_BLACK_LUNG)) {
+		if (world.m_6106_().m_5470_().m_46207_(FleshcatcherModGameRules.IS_ORGANISM_SUFFOCATING)) {
 			{
 				Entity _ent = entity;
 				// The command runs at permission level 4 as the entity itself, so @s targets that
@@ -74,9 +74,9 @@ public class TheOrganismPlayerEntersDimensionProcedure {
 		// Trapped is 0 only on the first entry; once it is set, neither the trap nor the item drop
 		// happens again.
 		if ((entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FleshcatcherModVariables.PlayerVariables())).Trapped == 0) {
-			// Trapped is set only when the trap game rule is on, so with the rule off the item is
+			// Trapped is set only when the setspawn game rule is on, so with the rule off the item is
 			// dropped again on every entry.
-			if (world.m_6106_().m_5470_().m_46207_(FleshcatcherModGameRules.DO_ORGANISM_TRAP)) {
+			if (world.m_6106_().m_5470_().m_46207_(FleshcatcherModGameRules.DO_ORGANISM_SETSPAWN)) {
 				{
 					final double _setval = 1;
 					entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
