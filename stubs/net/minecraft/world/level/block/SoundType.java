@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56710_ = f_56736_, f_56711_ = f_56736_, f_56720_ = f_56736_, f_56723_ = f_56736_, f_56729_ = f_56736_, f_56740_ = f_56736_,
-			f_56741_ = f_56736_, f_56742_ = f_56736_, f_56743_ = f_56736_, f_56751_ = f_56736_, f_222470_ = f_56736_;
+			f_56741_ = f_56736_, f_56742_ = f_56736_, f_56743_ = f_56736_, f_56751_ = f_56736_, f_222470_ = f_56736_, f_154654_ = f_56736_;
 	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 

@@ -155,6 +155,10 @@ public abstract class BlockBehaviour {
 		public Properties m_278183_() {
 			return this;
 		}
+
+		public Properties m_60967_(float speedFactor) {
+			return this;
+		}
 	}
 
 	@FunctionalInterface
