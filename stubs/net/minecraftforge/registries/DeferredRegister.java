@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -21,6 +23,12 @@ public class DeferredRegister<T> {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <B> DeferredRegister<B> create(IForgeRegistry<? extends B> registry, String modid) {
 		return new DeferredRegister<>((ForgeRegistry) registry, modid);
+	}
+
+	/** The register for the registry with that key. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>((ForgeRegistry) ForgeRegistries.ALL.stream().filter(r -> (Object) r.getRegistryKey() == key).findFirst().orElseThrow(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's ServerLevel (host API, not the game): one dimension of the stand-in server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -23,6 +25,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** Runs the tick of the block at the position, as a scheduled tick would. */
+	public void tickBlock(BlockPos pos) {
+		scheduledTicks.remove(pos);
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_213897_(state, this, pos, m_213780_());
 	}
 
 	/** Sends particles to the players near by: kept once a call. */

@@ -48,6 +48,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** Ticks blocks asked for, by position: the delay asked (run by ServerLevel.tickBlock, not by time). */
+	public final Map<BlockPos, Integer> scheduledTicks = new HashMap<>();
+	/** Features saplings asked to grow into (the stand-in has no world generation, so none is placed). */
+	public final List<ResourceLocation> features = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -120,6 +124,10 @@ public abstract class Level implements LevelAccessor {
 				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
 			}
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, delay);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

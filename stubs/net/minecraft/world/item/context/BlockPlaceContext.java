@@ -10,13 +10,14 @@ public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
 	private final BlockPos pos;
-	private final Direction horizontalDirection;
+	private final Direction horizontalDirection, clickedFace;
 
-	public BlockPlaceContext(Level level, Player player, BlockPos pos, Direction horizontalDirection) {
+	public BlockPlaceContext(Level level, Player player, BlockPos pos, Direction horizontalDirection, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
 		this.pos = pos;
 		this.horizontalDirection = horizontalDirection;
+		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
@@ -33,5 +34,10 @@ public class BlockPlaceContext {
 
 	public Direction m_8125_() {
 		return horizontalDirection;
+	}
+
+	/** The face of the block the player used, the side the new block is set against. */
+	public Direction m_43719_() {
+		return clickedFace;
 	}
 }

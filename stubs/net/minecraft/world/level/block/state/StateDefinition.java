@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's StateDefinition (host API, not the game): the properties of a block and its states,
-// one state object for each combination of values (made when first asked for).
+// one state object for each combination of values (made when first asked for). A fluid's builder only gathers
+// its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S extends BlockState> {
+public class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
@@ -43,7 +44,7 @@ public class StateDefinition<O, S extends BlockState> {
 		return states.computeIfAbsent(values, v -> new BlockState((net.minecraft.world.level.block.Block) owner, v, this));
 	}
 
-	public static class Builder<O, S extends BlockState> {
+	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 

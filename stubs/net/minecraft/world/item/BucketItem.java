@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BucketItem (host API, not the game): a bucket that holds a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	/** Forge: the fluid in this bucket. */
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+}
