@@ -26,6 +26,6 @@ public class FleshcatcherModJeiInformation implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack(FleshcatcherModBlocks.ENRICHMENT_TABLE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.fleshcatcher.etjei"));
+		registration.addIngredientInfo(List.of(new ItemStack(FleshcatcherModBlocks.MIXING_STAND.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.fleshcatcher.etjei"));
 	}
 }

@@ -48,6 +48,6 @@ public class FleshcatcherModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Makes the enrichment table appear as the block that performs these recipes in JEI.
-		registration.addRecipeCatalyst(new ItemStack(FleshcatcherModBlocks.ENRICHMENT_TABLE.get().m_5456_()), Enrichment_Type);
+		registration.addRecipeCatalyst(new ItemStack(FleshcatcherModBlocks.MIXING_STAND.get().m_5456_()), Enrichment_Type);
 	}
 }

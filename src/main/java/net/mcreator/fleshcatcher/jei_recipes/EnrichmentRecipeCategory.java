@@ -33,7 +33,7 @@ public class EnrichmentRecipeCategory implements IRecipeCategory<EnrichmentRecip
 		// Takes the top-left 176x83 pixels of the texture; slot coordinates below are relative to
 		// this area.
 		background = helper.createDrawable(TEXTURE, 0, 0, 176, 83);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FleshcatcherModBlocks.ENRICHMENT_TABLE.get().m_5456_()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FleshcatcherModBlocks.MIXING_STAND.get().m_5456_()));
 	}
 
 	@Override
