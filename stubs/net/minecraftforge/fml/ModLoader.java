@@ -82,7 +82,7 @@ public class ModLoader {
 	}
 
 	/** The classes of the mod itself: everything on the class path's folders outside the host's packages. */
-	private static List<Class<?>> modClasses() {
+	public static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {

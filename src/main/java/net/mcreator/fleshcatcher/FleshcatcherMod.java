@@ -19,6 +19,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.fleshcatcher.init.FleshcatcherModSounds;
+import net.mcreator.fleshcatcher.init.FleshcatcherModRecipeTypes;
+import net.mcreator.fleshcatcher.init.FleshcatcherModMenus;
+import net.mcreator.fleshcatcher.init.FleshcatcherModBlockEntities;
 import net.mcreator.fleshcatcher.init.FleshcatcherModParticleTypes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModPaintings;
 import net.mcreator.fleshcatcher.configuration.GeneralConfigConfiguration;
@@ -43,6 +46,10 @@ public class FleshcatcherMod {
 		FleshcatcherModSounds.REGISTRY.register(bus);
 		FleshcatcherModPaintings.REGISTRY.register(bus);
 		FleshcatcherModParticleTypes.REGISTRY.register(bus);
+		FleshcatcherModBlockEntities.REGISTRY.register(bus);
+		FleshcatcherModMenus.REGISTRY.register(bus);
+		FleshcatcherModRecipeTypes.SERIALIZERS.register(bus);
+		FleshcatcherModRecipeTypes.TYPES.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, GeneralConfigConfiguration.SPEC, "general_config.toml");
 	}
 

@@ -1,0 +1,12 @@
+// Stand-in for JEI's @JeiPlugin (plugin API, not JEI itself): marks a class JEI creates and calls as a plugin.
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

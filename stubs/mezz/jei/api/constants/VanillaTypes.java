@@ -1,0 +1,10 @@
+// Stand-in for JEI's VanillaTypes (plugin API, not JEI itself): only what the mod calls.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

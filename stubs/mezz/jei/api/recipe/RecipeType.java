@@ -1,0 +1,7 @@
+// Stand-in for JEI's RecipeType (plugin API, not JEI itself): the id that ties recipes and catalysts to a category.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
+}
