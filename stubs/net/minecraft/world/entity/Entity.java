@@ -6,12 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,6 +27,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -30,11 +39,34 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
 	private List<ICapabilityProvider> capabilities;
 	private boolean removed;
+	private Component customName;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	/** Defines the entity's synced values; called once, from the constructor. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** The packet that shows this entity to clients. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -76,6 +108,39 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 v) {
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	/** Step height: the stand-in has no movement, so it keeps none. */
+	public void m_274367_(float maxUpStep) {
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	public boolean m_5825_() {
+		return false;
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
 	}
 
 	public float m_146908_() {
@@ -128,8 +193,35 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_7654_();
 	}
 
+	/** The custom name if there is one, else the name of its kind. */
 	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
+		return customName != null ? customName : Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	/** Whether the name tag always shows: nothing is drawn in the stand-in, so it keeps none. */
+	public void m_20340_(boolean visible) {
+	}
+
+	/** Plays a sound at the entity: the level keeps it. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.sounds.add(sound);
+	}
+
+	public void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** Drops the stack where the entity stands, as an item entity in its level. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public Component m_5446_() {
@@ -153,9 +245,13 @@ public abstract class Entity implements ICapabilityProvider {
 		level.removeEntity(this);
 	}
 
-	/** One game tick of this entity. */
+	/** One game tick of this entity: its count goes up and its base tick runs. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	@Override
