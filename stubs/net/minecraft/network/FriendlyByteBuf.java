@@ -8,10 +8,24 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** A buffer that starts with the readable bytes of the netty buffer. */
+	public FriendlyByteBuf(ByteBuf source) {
+		byte[] start = new byte[source.readableBytes()];
+		source.getBytes(source.readerIndex(), start);
+		bytes.writeBytes(start);
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -74,5 +88,13 @@ public class FriendlyByteBuf {
 
 	public String m_130277_() {
 		return read(i -> i.readUTF());
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

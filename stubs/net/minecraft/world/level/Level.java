@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -44,6 +46,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private ResourceLocation defaultBiome = new ResourceLocation("plains");
+	/** Whether it is day here: the stand-in has no clock, so a run or test sets it. */
+	public boolean day = true;
 	/** What the mod asked this level to play, show or blow up, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
@@ -136,6 +140,12 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** True when no block is set anywhere above the position. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -144,6 +154,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	public boolean m_46461_() {
+		return day;
 	}
 
 	// Light and biomes
@@ -229,6 +243,12 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** The entities of the class whose position lies in the box, that pass the filter. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && filter.test(e)).toList();
 	}
 
 	@Override

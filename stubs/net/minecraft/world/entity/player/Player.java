@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +17,7 @@ public abstract class Player extends LivingEntity {
 	/** What the game would show this player: chat lines and action-bar messages, in order. */
 	public final List<String> shownMessages = new ArrayList<>();
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -28,12 +30,24 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message.getString());
 	}
 
 	public void m_213846_(Component message) {
 		shownMessages.add(message.getString());
+	}
+
+	/** A tick of the player: the held stack is ticked as the selected slot, the other hand's as not selected. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_21120_(InteractionHand.MAIN_HAND).m_41666_(m_9236_(), this, 0, true);
+		m_21120_(InteractionHand.OFF_HAND).m_41666_(m_9236_(), this, 40, false);
 	}
 
 	@Override
