@@ -55,4 +55,11 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
+
+	/** A copy, with copies of the tags it holds. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return copy;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host API, not the game): a byte buffer written and read in order.
+// Stand-in for Minecraft's FriendlyByteBuf (host API, not the game): a byte buffer written and read in order (saved-data tags beside the bytes).
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;
@@ -7,11 +7,18 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+	/** Saved-data tags written, read back in order as copies. */
+	private final List<CompoundTag> tags = new ArrayList<>();
+	private int tagsRead;
 
 	private DataInputStream in() {
 		if (in == null)
@@ -74,5 +81,14 @@ public class FriendlyByteBuf {
 
 	public String m_130277_() {
 		return read(i -> i.readUTF());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.add(tag == null ? null : tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return tags.get(tagsRead++);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (host API, not the game): one level a dimension the mod names,
-// the command dispatcher, the game rules, the players, and a tick that posts Forge's tick events.
+// the command dispatcher, the game rules, the players (joining, changing dimension, respawning), and a tick that
+// posts Forge's tick events.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,15 +17,21 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	public static final ResourceKey<Level> THE_ORGANISM = ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("fleshcatcher", "the_organism"));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
+	/** The world's data every level shares: game rules and spawn. */
+	public final LevelData levelData = new LevelData(gameRules);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer() {
@@ -52,12 +60,43 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	/** Joins a player to the overworld at the given position. */
 	public ServerPlayer addPlayer(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.m_6034_(x, y, z);
 		m_129783_().m_7967_(player);
 		players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Moves a player into another dimension, at the same position, as a portal would. */
+	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
+		ResourceKey<Level> from = player.m_9236_().m_46472_();
+		player.m_9236_().removeEntity(player);
+		m_129880_(to).m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+	}
+
+	/** A player respawns (after death): a new player takes the old one's place at its respawn point, or the world spawn. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerLevel level = old.m_8961_() != null ? m_129880_(old.m_8963_()) : m_129783_();
+		ServerPlayer player = new ServerPlayer(this, level, old.m_7755_().getString());
+		player.m_9158_(old.m_8963_(), old.m_8961_(), 0, true, false);
+		BlockPos at = old.m_8961_() != null ? old.m_8961_() : new BlockPos(levelData.m_6789_(), levelData.m_6527_(), levelData.m_6526_());
+		player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		old.m_9236_().removeEntity(old);
+		players.set(players.indexOf(old), player);
+		level.m_7967_(player);
+		old.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		if (SimpleChannel.connectedPlayer == old)
+			SimpleChannel.connectedPlayer = player;
 		return player;
 	}
 

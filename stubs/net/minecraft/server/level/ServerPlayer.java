@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (host API, not the game): a player on the stand-in server, with its respawn point.
+// Stand-in for Minecraft's ServerPlayer (host API, not the game): a player on the stand-in server, with its respawn point and advancements.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSource;
@@ -6,6 +6,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -14,6 +15,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public int permissionLevel = 4;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -36,6 +38,10 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			respawnDimension = dimension;
 			respawnPosition = pos;
 		}
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public BlockPos m_8961_() {

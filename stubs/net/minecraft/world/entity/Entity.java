@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -29,6 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private List<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	private boolean removed;
 	public int f_19797_;
 
@@ -72,6 +74,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec3 m_20182_() {
@@ -158,9 +164,20 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 	}
 
+	/** The entity's capabilities are gone (as when it is removed); reviveCaps brings them back. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities == null) {
 			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent(Entity.class, this);
 			MinecraftForge.EVENT_BUS.post(event);

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's ItemStack (host API, not the game): an item and a count.
+// Stand-in for Minecraft's ItemStack (host API, not the game): an item, a count and its enchantments.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -52,6 +57,14 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override

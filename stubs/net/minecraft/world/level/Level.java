@@ -29,6 +29,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -66,6 +68,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return m_7654_().levelData;
 	}
 
 	@Override
@@ -144,6 +151,17 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** Every block of the stand-in is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	/** Above the highest block set at x, z (every block counts, leaves too); the bottom, -64, where there is none. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}
 
 	// Light and biomes

@@ -10,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,4 +30,6 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_();
 
 	RegistryAccess m_9598_();
+
+	LevelData m_6106_();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel (host API, not the game): each message sent is encoded, decoded and handed
 // to its handler in the same process. The server side of a message sent by the client is the stand-in
-// server's player, set as `connectedPlayer`.
+// server's player, set as `connectedPlayer`; a message from the server reaches this client when it is sent to
+// that player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -12,7 +13,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -35,17 +38,21 @@ public class SimpleChannel {
 	}
 
 	public <T> void sendToServer(T message) {
-		deliver(message, connectedPlayer);
+		deliver(message, new NetworkEvent.Context(connectedPlayer));
+	}
+
+	public <T> void send(PacketDistributor.PacketTarget target, T message) {
+		if (connectedPlayer != null && target.reaches().test(connectedPlayer))
+			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T> void deliver(T message, ServerPlayer sender) {
+	private <T> void deliver(T message, NetworkEvent.Context context) {
 		Registration<T> reg = (Registration<T>) messages.get(message.getClass());
 		if (reg == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		reg.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		reg.handler.accept(reg.decoder.apply(buf), () -> context);
 	}
 }

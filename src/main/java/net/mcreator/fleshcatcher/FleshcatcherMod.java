@@ -19,6 +19,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.fleshcatcher.init.FleshcatcherModSounds;
+import net.mcreator.fleshcatcher.init.FleshcatcherModPotions;
+import net.mcreator.fleshcatcher.init.FleshcatcherModMobEffects;
+import net.mcreator.fleshcatcher.init.FleshcatcherModEnchantments;
+import net.mcreator.fleshcatcher.init.FleshcatcherModAttributes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModParticleTypes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModPaintings;
 import net.mcreator.fleshcatcher.configuration.GeneralConfigConfiguration;
@@ -41,8 +45,12 @@ public class FleshcatcherMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FleshcatcherModSounds.REGISTRY.register(bus);
+		FleshcatcherModEnchantments.REGISTRY.register(bus);
+		FleshcatcherModMobEffects.REGISTRY.register(bus);
+		FleshcatcherModPotions.REGISTRY.register(bus);
 		FleshcatcherModPaintings.REGISTRY.register(bus);
 		FleshcatcherModParticleTypes.REGISTRY.register(bus);
+		FleshcatcherModAttributes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, GeneralConfigConfiguration.SPEC, "general_config.toml");
 	}
 

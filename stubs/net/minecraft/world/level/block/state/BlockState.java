@@ -6,8 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block owner;
@@ -26,6 +28,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.members().contains(ForgeRegistries.BLOCKS.getKey(owner));
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
