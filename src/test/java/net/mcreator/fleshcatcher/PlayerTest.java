@@ -1,0 +1,262 @@
+package net.mcreator.fleshcatcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fleshcatcher.enchantment.ClarifyingEnchantment;
+import net.mcreator.fleshcatcher.init.FleshcatcherModAttributes;
+import net.mcreator.fleshcatcher.init.FleshcatcherModEnchantments;
+import net.mcreator.fleshcatcher.init.FleshcatcherModKeyMappings;
+import net.mcreator.fleshcatcher.init.FleshcatcherModMobEffects;
+import net.mcreator.fleshcatcher.init.FleshcatcherModPotions;
+import net.mcreator.fleshcatcher.network.FleshcatcherModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class PlayerTest {
+	private static final ResourceLocation RED_BED = new ResourceLocation("red_bed");
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void boot() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		player = server.addPlayer("Dev", 0, 64, 0);
+		SimpleChannel.connectedPlayer = player;
+		Minecraft.m_91087_().f_91074_ = player;
+	}
+
+	private static FleshcatcherModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static double cooldown(LivingEntity p) {
+		return p.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22115_();
+	}
+
+	private static void give(LivingEntity p, MobEffect effect, int duration, int amplifier) {
+		p.m_7292_(new MobEffectInstance(effect, duration, amplifier));
+	}
+
+	private void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			server.tick();
+	}
+
+	private void run(String command) throws CommandSyntaxException {
+		server.m_129892_().m_82094_().execute(command, player.m_20203_());
+	}
+
+	@Test
+	void untrapFreesATrappedPlayer() throws Exception {
+		player.m_21051_(Attributes.f_22276_).m_22100_(1000);
+		player.m_21153_(1000);
+		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+		vars(player).Trapped = 1;
+		vars(player).respawnX = 10;
+		vars(player).respawnY = 70;
+		vars(player).respawnZ = -4;
+		run("untrap");
+		assertFalse(player.m_21023_(FleshcatcherModMobEffects.BLACK_LUNG.get()));
+		assertEquals(0, vars(player).Trapped);
+		assertEquals(100, player.m_21223_());
+		assertEquals("spontaneous_death", player.m_21225_().m_19385_());
+		assertEquals(new BlockPos(10, 70, -4), player.m_8961_());
+		assertEquals(Level.f_46428_, player.m_8963_());
+		assertTrue(server.m_129892_().performed.contains("execute in minecraft:overworld run tp @s ~ ~ ~"));
+	}
+
+	@Test
+	void untrapNeedsPermissionLevelTwo() {
+		player.permissionLevel = 1;
+		vars(player).Trapped = 1;
+		assertThrows(CommandSyntaxException.class, () -> run("untrap"));
+		assertEquals(1, vars(player).Trapped);
+	}
+
+	@Test
+	void playerVariablesSurviveRespawn() throws Exception {
+		vars(player).Trapped = 1;
+		vars(player).respawnY = 70;
+		vars(player).breathetickdown = true;
+		run("untrap");
+		assertTrue(player.m_21224_());
+		ServerPlayer respawned = server.respawn(player);
+		assertNotSame(player, respawned);
+		assertEquals(0, vars(respawned).Trapped);
+		assertEquals(70, vars(respawned).respawnY);
+		assertTrue(vars(respawned).breathetickdown);
+	}
+
+	@Test
+	void blackLungDrainsAirThenHurtsWhenBreathIsForgotten() {
+		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 2);
+		vars(player).breathetickdown = true;
+		ticks(1);
+		assertEquals(295, player.m_20146_());
+		assertEquals(1, cooldown(player));
+		ticks(53);
+		assertEquals(30, player.m_20146_());
+		assertEquals(54, cooldown(player));
+		assertEquals(20, player.m_21223_());
+		ticks(1);
+		assertEquals(18.5f, player.m_21223_());
+		assertEquals("bl_forget_breathe", player.m_21225_().m_19385_());
+		assertFalse(vars(player).breathetickdown);
+		assertEquals(0, cooldown(player));
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("fleshcatcher:check_your_keybinds"))).m_8193_());
+	}
+
+	@Test
+	void eachProtectionStopsBlackLung() {
+		List<Consumer<ServerPlayer>> protections = List.of(p -> {
+			ItemStack helmet = new ItemStack(new Item(new Item.Properties()));
+			helmet.m_41663_(FleshcatcherModEnchantments.CLARIFYING.get(), 1);
+			p.m_8061_(EquipmentSlot.HEAD, helmet);
+		}, p -> give(p, FleshcatcherModMobEffects.FILTRATION.get(), 100, 0), p -> give(p, FleshcatcherModMobEffects.SPORE_SNIFFING.get(), 100, 0),
+				p -> p.m_9236_().setBiome(p.m_20183_(), new ResourceLocation("fleshcatcher:twirling_forest")),
+				p -> p.m_9236_().setBiome(p.m_20183_(), new ResourceLocation("fleshcatcher:carbon_assemblage")),
+				p -> p.m_9236_().setBiome(p.m_20183_(), new ResourceLocation("fleshcatcher:oasis")),
+				p -> p.m_9236_().setBiome(p.m_20183_(), new ResourceLocation("fleshcatcher:hypoxic_critical_point")),
+				p -> server.changeDimension(p, Level.f_46429_));
+		for (Consumer<ServerPlayer> protect : protections) {
+			boot();
+			protect.accept(player);
+			give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+			ticks(3);
+			assertEquals(300, player.m_20146_());
+			assertEquals(0, cooldown(player));
+		}
+	}
+
+	@Test
+	void breatheKeyReleaseBreathesOnTheServer() {
+		ServerPlayer client = new ServerPlayer(server, server.m_129783_(), "Dev");
+		Minecraft.m_91087_().f_91074_ = client;
+		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+		player.m_20301_(30);
+		player.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22100_(40);
+		assertTrue(Minecraft.m_91087_().keyMappings.contains(FleshcatcherModKeyMappings.BREATHE));
+		FleshcatcherModKeyMappings.BREATHE.m_7249_(true);
+		assertEquals(30, player.m_20146_());
+		FleshcatcherModKeyMappings.BREATHE.m_7249_(false);
+		assertEquals(300, player.m_20146_());
+		assertEquals(0, cooldown(player));
+		assertTrue(vars(player).breathetickdown);
+		assertTrue(vars(client).breathetickdown);
+	}
+
+	@Test
+	void sporeSniffingSetsBasesWhileItLastsAndEnvenomationModifies() {
+		List<Attribute> four = List.of(Attributes.f_22283_, Attributes.f_22279_, ForgeMod.BLOCK_REACH.get(), ForgeMod.ENTITY_REACH.get());
+		give(player, FleshcatcherModMobEffects.SPORE_SNIFFING.get(), 1, 0);
+		four.forEach(a -> assertEquals(0.5, player.m_21051_(a).m_22115_()));
+		assertEquals(0.5 * 0.85, player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_(), 1e-9);
+		assertEquals(1.75, player.m_21051_(Attributes.f_22283_).m_22135_(), 1e-9);
+		ticks(1);
+		assertFalse(player.m_21023_(FleshcatcherModMobEffects.SPORE_SNIFFING.get()));
+		four.forEach(a -> assertEquals(1, player.m_21051_(a).m_22135_()));
+		give(player, FleshcatcherModMobEffects.ENVENOMATION.get(), 100, 0);
+		assertEquals(1.05, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_(), 1e-9);
+		player.m_21195_(FleshcatcherModMobEffects.ENVENOMATION.get());
+		assertEquals(1, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_());
+	}
+
+	private BlockPos bed(Level level) {
+		if (!ForgeRegistries.BLOCKS.containsKey(RED_BED)) {
+			ForgeRegistries.BLOCKS.register(RED_BED, new Block(BlockBehaviour.Properties.m_284310_()));
+			BlockTags.create(new ResourceLocation("beds")).members().add(RED_BED);
+		}
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_46597_(pos, ForgeRegistries.BLOCKS.getValue(RED_BED).m_49966_());
+		level.setBiome(pos, new ResourceLocation("the_void"));
+		return pos;
+	}
+
+	private void click(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
+	}
+
+	@Test
+	void bedInUnsleepableBiomeRefusesWithoutFiltration() {
+		BlockPos pos = bed(player.m_9236_());
+		click(pos);
+		assertEquals("You may not set a returnal point now, the area is uninhabitable.", player.shownMessages.get(player.shownMessages.size() - 1));
+		assertNull(player.m_8961_());
+	}
+
+	@Test
+	void bedWithFiltrationInTheOrganismSetsTheReturnalPoint() {
+		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		give(player, FleshcatcherModMobEffects.FILTRATION.get(), 100, 0);
+		BlockPos pos = bed(player.m_9236_());
+		click(pos);
+		assertEquals("Returnal point set", player.shownMessages.get(player.shownMessages.size() - 1));
+		assertEquals(pos, player.m_8961_());
+		assertEquals(MinecraftServer.THE_ORGANISM, player.m_8963_());
+	}
+
+	@Test
+	void blackLungOverlayDrawsOnlyWithBlackLung() {
+		GuiGraphics without = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), without));
+		assertTrue(without.blitted.isEmpty());
+		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+		GuiGraphics with = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), with));
+		assertEquals(List.of(new ResourceLocation("fleshcatcher:textures/screens/black_lung_overlay.png")), with.blitted);
+	}
+
+	@Test
+	void registersEffectsPotionsEnchantmentAndAttribute() {
+		assertEquals(5, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("fleshcatcher")).count());
+		assertSame(FleshcatcherModPotions.DELIRIUM_POT.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("fleshcatcher:delirium_pot")));
+		assertSame(FleshcatcherModPotions.ENVENOM.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("fleshcatcher:envenom")));
+		ClarifyingEnchantment clarifying = (ClarifyingEnchantment) ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("fleshcatcher:clarifying"));
+		assertEquals(EnchantmentCategory.ARMOR_HEAD, clarifying.f_44672_);
+		assertEquals(11, clarifying.m_6183_(1));
+		assertEquals(16, clarifying.m_6175_(1));
+		assertEquals(0, cooldown(player));
+	}
+}
