@@ -1,7 +1,7 @@
 // Stand-in for Forge's SimpleChannel (host API, not the game): each message sent is encoded, decoded and handed
 // to its handler in the same process. The server side of a message sent by the client is the stand-in
 // server's player, set as `connectedPlayer`; a message from the server reaches this client when it is sent to
-// that player.
+// that player and the client is in the game (has its player).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,7 +43,7 @@ public class SimpleChannel {
 	}
 
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
-		if (connectedPlayer != null && target.reaches().test(connectedPlayer))
+		if (connectedPlayer != null && Minecraft.m_91087_().f_91074_ != null && target.reaches().test(connectedPlayer))
 			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
