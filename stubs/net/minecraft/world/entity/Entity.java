@@ -38,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private List<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	private boolean removed;
 	private Component customName;
 	public int f_19797_;
@@ -104,6 +105,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec3 m_20182_() {
@@ -254,9 +259,20 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 	}
 
+	/** The entity's capabilities are gone (as when it is removed); reviveCaps brings them back. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities == null) {
 			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent(Entity.class, this);
 			MinecraftForge.EVENT_BUS.post(event);
