@@ -103,6 +103,8 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		tags.add(tag == null ? null : tag.m_6426_());
 		return this;

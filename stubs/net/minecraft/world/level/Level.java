@@ -165,6 +165,8 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return day;
+	}
+
 	/** Every block of the stand-in is loaded. */
 	public boolean m_46749_(BlockPos pos) {
 		return true;
