@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -75,6 +76,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
 			modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors()));
+			modBus.post(new RegisterKeyMappingsEvent());
 		}
 		return instance;
 	}
@@ -88,7 +90,7 @@ public class ModLoader {
 	}
 
 	/** The classes of the mod itself: everything on the class path's folders outside the host's packages. */
-	private static List<Class<?>> modClasses() {
+	public static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {

@@ -8,9 +8,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -32,6 +34,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.remove(pos);
 		BlockState state = m_8055_(pos);
 		state.m_60734_().m_213897_(state, this, pos, m_213780_());
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	/** Sends particles to the players near by: kept once a call. */

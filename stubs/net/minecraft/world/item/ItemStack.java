@@ -1,12 +1,25 @@
-// Stand-in for Minecraft's ItemStack (host API, not the game): an item and a count.
+// Stand-in for Minecraft's ItemStack (host API, not the game): an item, a count and its enchantments.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -50,8 +63,33 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override
