@@ -129,11 +129,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.get(pos).m_155250_(state);
 		}
 		if ((flags & 1) != 0)
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
-			}
+			m_46672_(pos, block);
 		return true;
 	}
 
@@ -141,7 +137,16 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.put(pos, delay);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
+	/** Tells the six neighbours that the block at the position changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState ns = m_8055_(n);
+			ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
+		}
+	}
+
+		public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -93,7 +94,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	/** Drops of a broken block: the stand-in has no loot tables, so nothing drops. */
-	public static void m_49892_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) {
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 
 	@Override

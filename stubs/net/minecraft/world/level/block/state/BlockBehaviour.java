@@ -123,6 +123,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_222994_() {
+			return this;
+		}
+
 		public Properties m_60977_() {
 			randomTicks = true;
 			return this;
