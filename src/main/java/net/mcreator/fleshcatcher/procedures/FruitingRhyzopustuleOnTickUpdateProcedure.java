@@ -19,7 +19,7 @@ public class FruitingRhyzopustuleOnTickUpdateProcedure {
 			// Sets "half" to "upper" only when the property exists and accepts that value.
 			// Otherwise the plain default state goes on top.
 			if (_propertyHalf instanceof EnumProperty _enumProp && _enumProp.m_6215_("upper").isPresent())
-				_bso = _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_("upper").get());
+				_bso = _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_("upper").get());
 			// Overwrites whatever is above, without checking for space.
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), _bso, 3);
 		}
