@@ -2,16 +2,9 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType CAVE = new PlantType("cave");
-	private final String name;
+	public static final PlantType PLAINS = new PlantType();
+	public static final PlantType CAVE = new PlantType();
 
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private PlantType() {
 	}
 }

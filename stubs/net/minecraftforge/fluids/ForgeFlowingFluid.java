@@ -35,14 +35,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket = () -> null;
 		private Supplier<? extends LiquidBlock> block;
-		public float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends FlowingFluid> still, Supplier<? extends FlowingFluid> flowing) {
 			this.fluidType = fluidType;
 		}
 
+		/** The stand-in's fluids do not meet explosions, so the resistance is not kept. */
 		public Properties explosionResistance(float resistance) {
-			explosionResistance = resistance;
 			return this;
 		}
 

@@ -48,8 +48,9 @@ public class ForgeRegistries {
 		return order;
 	}
 
+	/** Forge's own registries (forge:fluid_type) fire after the game's. */
 	private static int rank(ForgeRegistry<?> r) {
 		String name = r.getRegistryKey().m_135782_().m_135815_();
-		return name.equals("block") ? 0 : name.equals("fluid") ? 1 : name.equals("item") ? 2 : 3;
+		return name.equals("block") ? 0 : name.equals("fluid") ? 1 : name.equals("item") ? 2 : r.getRegistryKey().m_135782_().m_135827_().equals("forge") ? 4 : 3;
 	}
 }
