@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's client (host API, not the game): the client's model layers, entity renderer providers and
+// particle engine, filled by the mod's registration events.
+package net.minecraft.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** The client's resources: posts the model layer, entity renderer and particle provider registrations on the mod bus. */
+	public void loadResources(IEventBus modBus) {
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+	}
+}
