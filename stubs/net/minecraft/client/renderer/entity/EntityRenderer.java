@@ -10,4 +10,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Whether the entity's name tag is drawn: the stand-in draws none. */
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
 }
