@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -72,6 +73,7 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent());
+			Minecraft.m_91087_().loadResources(modBus);
 		}
 		return instance;
 	}
