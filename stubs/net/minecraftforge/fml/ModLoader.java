@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -77,6 +78,7 @@ public class ModLoader {
 			modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
 			modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors()));
 			modBus.post(new RegisterKeyMappingsEvent());
+			Minecraft.m_91087_().loadResources(modBus);
 		}
 		return instance;
 	}
