@@ -19,9 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.fleshcatcher.init.FleshcatcherModSounds;
-import net.mcreator.fleshcatcher.init.FleshcatcherModRecipeTypes;
-import net.mcreator.fleshcatcher.init.FleshcatcherModMenus;
-import net.mcreator.fleshcatcher.init.FleshcatcherModBlockEntities;
 import net.mcreator.fleshcatcher.init.FleshcatcherModPotions;
 import net.mcreator.fleshcatcher.init.FleshcatcherModMobEffects;
 import net.mcreator.fleshcatcher.init.FleshcatcherModEnchantments;
@@ -53,10 +50,6 @@ public class FleshcatcherMod {
 		FleshcatcherModPotions.REGISTRY.register(bus);
 		FleshcatcherModPaintings.REGISTRY.register(bus);
 		FleshcatcherModParticleTypes.REGISTRY.register(bus);
-		FleshcatcherModBlockEntities.REGISTRY.register(bus);
-		FleshcatcherModMenus.REGISTRY.register(bus);
-		FleshcatcherModRecipeTypes.SERIALIZERS.register(bus);
-		FleshcatcherModRecipeTypes.TYPES.register(bus);
 		FleshcatcherModAttributes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, GeneralConfigConfiguration.SPEC, "general_config.toml");
 	}
