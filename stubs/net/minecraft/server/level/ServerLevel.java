@@ -34,6 +34,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.remove(pos);
 		BlockState state = m_8055_(pos);
 		state.m_60734_().m_213897_(state, this, pos, m_213780_());
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -80,7 +80,7 @@ public class MixingStandBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
