@@ -16,6 +16,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -38,6 +39,24 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			respawnDimension = dimension;
 			respawnPosition = pos;
 		}
+	}
+
+	/** The id of the next menu opened for this player (1 to 100, as the game counts). */
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu on the server: it is told it was closed, and the inventory menu is open again. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	/** The stand-in's players never disconnect. */
+	public boolean m_9232_() {
+		return false;
 	}
 
 	public PlayerAdvancements m_8960_() {

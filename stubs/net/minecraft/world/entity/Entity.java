@@ -115,6 +115,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20275_(double px, double py, double pz) {
+		return m_20238_(new Vec3(px, py, pz));
+	}
+
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;

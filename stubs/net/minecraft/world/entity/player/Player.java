@@ -10,6 +10,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -18,6 +22,9 @@ public abstract class Player extends LivingEntity {
 	public final List<String> shownMessages = new ArrayList<>();
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	/** The player's own inventory menu, and the menu open now (the inventory menu while no other is). */
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -32,6 +39,16 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Closes the open menu: the inventory menu is the open one again. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	/** Drops the stack from the player into the world. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		return m_19983_(stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

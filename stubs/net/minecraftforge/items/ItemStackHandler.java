@@ -1,0 +1,71 @@
+// Stand-in for Forge's ItemStackHandler (host API, not the game): an item handler that keeps its own stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack in = stacks.get(slot);
+		if (stack.m_41619_() || !isItemValid(slot, stack) || !in.m_41619_() && in.m_41720_() != stack.m_41720_())
+			return stack;
+		int room = Math.min(getSlotLimit(slot), stack.m_41720_().m_41459_()) - in.m_41613_();
+		int n = Math.min(room, stack.m_41613_());
+		if (n <= 0)
+			return stack;
+		if (!simulate) {
+			stacks.set(slot, new ItemStack(stack.m_41720_(), in.m_41613_() + n));
+			onContentsChanged(slot);
+		}
+		return n == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - n);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack in = stacks.get(slot);
+		int n = Math.min(amount, in.m_41613_());
+		if (n <= 0)
+			return ItemStack.f_41583_;
+		if (!simulate) {
+			stacks.set(slot, n == in.m_41613_() ? ItemStack.f_41583_ : new ItemStack(in.m_41720_(), in.m_41613_() - n));
+			onContentsChanged(slot);
+		}
+		return new ItemStack(in.m_41720_(), n);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
