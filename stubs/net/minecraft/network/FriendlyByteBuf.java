@@ -15,6 +15,9 @@ import net.minecraft.nbt.CompoundTag;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -112,5 +115,19 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return tags.get(tagsRead++);
+	}
+
+	/** Forge: writes the stack as its item's id and count (the stand-in's stacks have no tag to write). */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_())
+			m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).writeInt(stack.m_41613_());
+		return this;
+	}
+
+	public ItemStack m_130267_() {
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readInt());
 	}
 }

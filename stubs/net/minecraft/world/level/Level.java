@@ -24,6 +24,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -42,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
+	private RecipeManager recipes;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -86,6 +88,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.STANDIN;
+	}
+
+	/** The recipes of the data files, read when first asked for (as the server loads them and sends them to clients). */
+	public RecipeManager m_7465_() {
+		if (recipes == null)
+			recipes = new RecipeManager();
+		return recipes;
 	}
 
 	@Override
@@ -177,6 +186,11 @@ public abstract class Level implements LevelAccessor {
 
 	/** Every block of the stand-in is loaded. */
 	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	/** Every chunk of the stand-in is loaded. */
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.fleshcatcher.init.FleshcatcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,7 +14,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Holds the block's 1 slot(s), offered on every side (and with no side) as the item handler.
+ * Holds the pincers' one slot, offered on every side (and with no side) as the item handler.
  */
 public class EnamelPincersBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(1) {
@@ -28,18 +27,6 @@ public class EnamelPincersBlockEntity extends BlockEntity {
 
 	public EnamelPincersBlockEntity(BlockPos position, BlockState state) {
 		super(FleshcatcherModBlockEntities.ENAMEL_PINCERS.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("Inventory"));
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

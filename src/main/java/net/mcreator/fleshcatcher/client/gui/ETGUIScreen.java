@@ -55,6 +55,8 @@ public class ETGUIScreen extends AbstractContainerScreen<ETGUIMenu> implements F
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_campfire_5.f_93624_ = HeatedchecktwoProcedure.execute(world, x, y, z);
+		imagebutton_campfire_4.f_93624_ = HeatingactiveProcedure.execute(world, x, y, z);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// When the campfire tooltip is shown, the default slot tooltip is suppressed so two
 		// tooltips never overlap.
