@@ -44,6 +44,7 @@ public class LostlinEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_searchcooldown = SynchedEntityData.m_135353_(LostlinEntity.class, EntityDataSerializers.f_135028_);
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
+	private boolean inHurtProcedure;
 
 	public LostlinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FleshcatcherModEntities.LOSTLIN.get(), world);
@@ -97,15 +98,17 @@ public class LostlinEntity extends PathfinderMob {
 	}
 
 	/**
-	 * The procedure runs after a hit that landed, not before each attempt: in the Nether it hurts
-	 * the Lostlin itself, and running it ahead of the hit would recurse without end.
+	 * The procedure runs on each hit, as the game's hurt trigger does, but not again from inside
+	 * itself: in the Nether it hurts the Lostlin, which would otherwise recurse without end.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		boolean retval = super.m_6469_(damagesource, amount);
-		if (retval)
+		if (!inHurtProcedure) {
+			inHurtProcedure = true;
 			LostlinEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		return retval;
+			inHurtProcedure = false;
+		}
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
