@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's client (host API, not the game): the client's player, level, open screen and key mappings,
 // its model layers, entity renderer providers and particle engine, filled by the mod's registration events.
-// Stand-in for Minecraft's client (host API, not the game): the client's player, its open screen, its key mappings,
-// model layers, entity renderer providers and particle engine, filled by the mod's registration events.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -30,10 +28,6 @@ public class Minecraft {
 	/** The open screen, null while the player is in the game. */
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	/** The player this client plays as: in the stand-in, set by a run or test to a player of the stand-in server. */
-	public Player f_91074_;
-	/** The open screen, null while the player is in the game. */
-	public Screen f_91080_;
 	/** The key mappings registered with the client. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final EntityModelSet entityModels = new EntityModelSet();
