@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -20,6 +21,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -48,6 +50,10 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() {
 		return null;
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
 	}
 
 	public LivingEntity m_5448_() {
