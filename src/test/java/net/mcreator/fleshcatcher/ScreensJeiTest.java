@@ -114,10 +114,10 @@ class ScreensJeiTest {
 		return assertInstanceOf(ETGUIMenu.class, player.f_36096_);
 	}
 
-	private void fill(ETGUIMenu menu, Item first, Item middle, Item last) {
-		menu.getSlots().get(0).m_5852_(new ItemStack(first));
-		menu.getSlots().get(2).m_5852_(new ItemStack(middle));
-		menu.getSlots().get(3).m_5852_(new ItemStack(last));
+	private void fill(ETGUIMenu menu, Item first, Item middle, Item last, int count) {
+		menu.getSlots().get(0).m_5852_(new ItemStack(first, count));
+		menu.getSlots().get(2).m_5852_(new ItemStack(middle, count));
+		menu.getSlots().get(3).m_5852_(new ItemStack(last, count));
 	}
 
 	private IItemHandler handler(BlockPos pos) {
@@ -137,17 +137,17 @@ class ScreensJeiTest {
 		assertInstanceOf(ETGUIScreen.class, client.f_91080_);
 		campfireButton();
 		assertTrue(heated());
-		fill(menu, FleshcatcherModItems.RECEPTOR_NUGGET.get(), FleshcatcherModItems.RECEPTOR_INGOT.get(), FleshcatcherModItems.RECEPTOR_NUGGET.get());
+		fill(menu, FleshcatcherModItems.RECEPTOR_NUGGET.get(), FleshcatcherModItems.RECEPTOR_INGOT.get(), FleshcatcherModItems.RECEPTOR_NUGGET.get(), 2);
 		campfireButton();
 		IItemHandler slots = handler(STAND);
 		assertEquals(FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get(), slots.getStackInSlot(1).m_41720_());
 		assertEquals(1, slots.getStackInSlot(1).m_41613_());
 		for (int i : new int[] { 0, 2, 3 })
-			assertTrue(slots.getStackInSlot(i).m_41619_());
+			assertEquals(1, slots.getStackInSlot(i).m_41613_());
 		ResourceLocation id = new ResourceLocation("fleshcatcher:the_enriched_get_richer");
 		assertFalse(player.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
 		menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
-		fill(menu, FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get(), FleshcatcherModItems.ENRICHED_RECEPTOR_INGOT.get(), FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get());
+		fill(menu, FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get(), FleshcatcherModItems.ENRICHED_RECEPTOR_INGOT.get(), FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get(), 1);
 		campfireButton();
 		assertEquals(Items.f_42416_, slots.getStackInSlot(1).m_41720_());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_());
@@ -164,7 +164,7 @@ class ScreensJeiTest {
 		ETGUIMenu menu = openStand();
 		campfireButton();
 		assertFalse(heated());
-		fill(menu, FleshcatcherModItems.RECEPTOR_NUGGET.get(), FleshcatcherModItems.RECEPTOR_INGOT.get(), FleshcatcherModItems.RECEPTOR_NUGGET.get());
+		fill(menu, FleshcatcherModItems.RECEPTOR_NUGGET.get(), FleshcatcherModItems.RECEPTOR_INGOT.get(), FleshcatcherModItems.RECEPTOR_NUGGET.get(), 1);
 		ETGUIButtonMessage.handleButtonAction(player, 1, 2, 64, 2);
 		assertEquals(1, handler(STAND).getStackInSlot(0).m_41613_());
 		assertTrue(handler(STAND).getStackInSlot(1).m_41619_());
