@@ -9,9 +9,6 @@ public interface IItemHandler {
 	/** The stack in the slot itself: changing it changes the handler. */
 	ItemStack getStackInSlot(int slot);
 
-	/** Puts the stack in (only pretends to if simulate); returns what did not fit. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Takes up to amount out (only pretends to if simulate); returns what was taken. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

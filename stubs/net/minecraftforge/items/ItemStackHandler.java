@@ -28,22 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack in = stacks.get(slot);
-		if (stack.m_41619_() || !isItemValid(slot, stack) || !in.m_41619_() && in.m_41720_() != stack.m_41720_())
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.m_41720_().m_41459_()) - in.m_41613_();
-		int n = Math.min(room, stack.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
-			stacks.set(slot, new ItemStack(stack.m_41720_(), in.m_41613_() + n));
-			onContentsChanged(slot);
-		}
-		return n == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - n);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack in = stacks.get(slot);
 		int n = Math.min(amount, in.m_41613_());
