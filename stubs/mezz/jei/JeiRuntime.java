@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime (not JEI itself): creates each @JeiPlugin class, calls it as JEI does
+// Stand-in for JEI's runtime (host API, not the game): creates each @JeiPlugin class, calls it as JEI does
 // (categories, then recipes and information, then catalysts) and keeps what was registered.
 package mezz.jei;
 

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin (plugin API, not JEI itself): only what the mod calls or overrides.
+// Stand-in for JEI's IModPlugin (host API, not the game): only what the mod calls or overrides.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

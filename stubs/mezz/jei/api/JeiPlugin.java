@@ -1,4 +1,4 @@
-// Stand-in for JEI's @JeiPlugin (plugin API, not JEI itself): marks a class JEI creates and calls as a plugin.
+// Stand-in for JEI's @JeiPlugin (host API, not the game): marks a class JEI creates and calls as a plugin.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's VanillaTypes (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's VanillaTypes (host API, not the game): only what the mod calls.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IJeiHelpers (host API, not the game): only what the mod calls.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType (plugin API, not JEI itself): a kind of ingredient, by its class.
+// Stand-in for JEI's IIngredientType (host API, not the game): a kind of ingredient, by its class.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

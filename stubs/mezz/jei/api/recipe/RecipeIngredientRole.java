@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeIngredientRole (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's RecipeIngredientRole (host API, not the game): only what the mod calls.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeType (plugin API, not JEI itself): the id that ties recipes and catalysts to a category.
+// Stand-in for JEI's RecipeType (host API, not the game): the id that ties recipes and catalysts to a category.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

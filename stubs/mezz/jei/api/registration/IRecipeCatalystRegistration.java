@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCatalystRegistration (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IRecipeCatalystRegistration (host API, not the game): only what the mod calls.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

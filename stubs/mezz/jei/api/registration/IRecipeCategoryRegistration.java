@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategoryRegistration (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IRecipeCategoryRegistration (host API, not the game): only what the mod calls.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

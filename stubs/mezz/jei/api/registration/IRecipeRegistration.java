@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IRecipeRegistration (host API, not the game): only what the mod calls.
 package mezz.jei.api.registration;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IRecipeLayoutBuilder (host API, not the game): only what the mod calls.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

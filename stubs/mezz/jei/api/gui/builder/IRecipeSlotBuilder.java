@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder (plugin API, not JEI itself): only what the mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder (host API, not the game): only what the mod calls.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

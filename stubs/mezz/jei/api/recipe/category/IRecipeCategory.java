@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory (plugin API, not JEI itself): only what the mod overrides.
+// Stand-in for JEI's IRecipeCategory (host API, not the game): only what the mod overrides.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
