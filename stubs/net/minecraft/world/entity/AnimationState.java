@@ -12,4 +12,9 @@ public class AnimationState {
 		else if (startTick < 0)
 			startTick = tick;
 	}
+
+	/** Ticks since the animation started, at the age given in ticks; -1 while it is stopped. */
+	public float ticksSinceStart(float ageInTicks) {
+		return startTick < 0 ? -1 : ageInTicks - startTick;
+	}
 }
