@@ -19,6 +19,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.fleshcatcher.init.FleshcatcherModSounds;
+import net.mcreator.fleshcatcher.init.FleshcatcherModBlocks;
+import net.mcreator.fleshcatcher.init.FleshcatcherModItems;
+import net.mcreator.fleshcatcher.init.FleshcatcherModEntities;
+import net.mcreator.fleshcatcher.init.FleshcatcherModFluids;
+import net.mcreator.fleshcatcher.init.FleshcatcherModFluidTypes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModRecipeTypes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModMenus;
 import net.mcreator.fleshcatcher.init.FleshcatcherModBlockEntities;
@@ -48,6 +53,9 @@ public class FleshcatcherMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FleshcatcherModSounds.REGISTRY.register(bus);
+		FleshcatcherModBlocks.REGISTRY.register(bus);
+		FleshcatcherModItems.REGISTRY.register(bus);
+		FleshcatcherModEntities.REGISTRY.register(bus);
 		FleshcatcherModEnchantments.REGISTRY.register(bus);
 		FleshcatcherModMobEffects.REGISTRY.register(bus);
 		FleshcatcherModPotions.REGISTRY.register(bus);
@@ -55,6 +63,8 @@ public class FleshcatcherMod {
 		FleshcatcherModParticleTypes.REGISTRY.register(bus);
 		FleshcatcherModBlockEntities.REGISTRY.register(bus);
 		FleshcatcherModMenus.REGISTRY.register(bus);
+		FleshcatcherModFluids.REGISTRY.register(bus);
+		FleshcatcherModFluidTypes.REGISTRY.register(bus);
 		FleshcatcherModRecipeTypes.SERIALIZERS.register(bus);
 		FleshcatcherModRecipeTypes.TYPES.register(bus);
 		FleshcatcherModAttributes.REGISTRY.register(bus);
