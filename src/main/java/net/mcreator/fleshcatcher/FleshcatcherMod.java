@@ -63,10 +63,10 @@ public class FleshcatcherMod {
 		FleshcatcherModParticleTypes.REGISTRY.register(bus);
 		FleshcatcherModBlockEntities.REGISTRY.register(bus);
 		FleshcatcherModMenus.REGISTRY.register(bus);
-		FleshcatcherModRecipeTypes.SERIALIZERS.register(bus);
-		FleshcatcherModRecipeTypes.TYPES.register(bus);
 		FleshcatcherModFluids.REGISTRY.register(bus);
 		FleshcatcherModFluidTypes.REGISTRY.register(bus);
+		FleshcatcherModRecipeTypes.SERIALIZERS.register(bus);
+		FleshcatcherModRecipeTypes.TYPES.register(bus);
 		FleshcatcherModAttributes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, GeneralConfigConfiguration.SPEC, "general_config.toml");
 	}
