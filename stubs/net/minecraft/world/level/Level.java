@@ -24,6 +24,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -42,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
+	private RecipeManager recipes;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -54,6 +56,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** Ticks blocks asked for, by position: the delay asked (run by ServerLevel.tickBlock, not by time). */
+	public final Map<BlockPos, Integer> scheduledTicks = new HashMap<>();
+	/** Features saplings asked to grow into (the stand-in has no world generation, so none is placed). */
+	public final List<ResourceLocation> features = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -82,6 +88,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.STANDIN;
+	}
+
+	/** The recipes of the data files, read when first asked for (as the server loads them and sends them to clients). */
+	public RecipeManager m_7465_() {
+		if (recipes == null)
+			recipes = new RecipeManager();
+		return recipes;
 	}
 
 	@Override
@@ -125,15 +138,24 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.get(pos).m_155250_(state);
 		}
 		if ((flags & 1) != 0)
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
-			}
+			m_46672_(pos, block);
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, delay);
+	}
+
+	/** Tells the six neighbours that the block at the position changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState ns = m_8055_(n);
+			ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
+		}
+	}
+
+		public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -169,6 +191,11 @@ public abstract class Level implements LevelAccessor {
 
 	/** Every block of the stand-in is loaded. */
 	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	/** Every chunk of the stand-in is loaded. */
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
