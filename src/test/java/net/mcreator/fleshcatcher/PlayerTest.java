@@ -19,7 +19,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.fleshcatcher.enchantment.ClarifyingEnchantment;
 import net.mcreator.fleshcatcher.init.FleshcatcherModAttributes;
+import net.mcreator.fleshcatcher.init.FleshcatcherModBlocks;
 import net.mcreator.fleshcatcher.init.FleshcatcherModEnchantments;
+import net.mcreator.fleshcatcher.init.FleshcatcherModGameRules;
 import net.mcreator.fleshcatcher.init.FleshcatcherModKeyMappings;
 import net.mcreator.fleshcatcher.init.FleshcatcherModMobEffects;
 import net.mcreator.fleshcatcher.init.FleshcatcherModPotions;
@@ -29,6 +31,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -38,12 +41,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.ForgeMod;
@@ -127,6 +132,41 @@ class PlayerTest {
 		assertEquals(0, vars(respawned).Trapped);
 		assertEquals(70, vars(respawned).respawnY);
 		assertTrue(vars(respawned).breathetickdown);
+	}
+
+	private long leaveBlocks(ServerLevel level) {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(FleshcatcherModBlocks.LEAVE_BLOCK.get().m_5456_())).count();
+	}
+
+	@Test
+	void enteringTheOrganismTrapsOnceAndLeavingRestores() {
+		ServerLevel organism = server.m_129880_(MinecraftServer.THE_ORGANISM);
+		organism.m_46597_(new BlockPos(0, 80, 0), Blocks.f_50683_.m_49966_());
+		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		assertTrue(server.m_129892_().performed.contains("effect give @s fleshcatcher:black_lung infinite"));
+		assertEquals(64, vars(player).respawnY);
+		assertEquals(1, vars(player).Trapped);
+		assertEquals(new BlockPos(0, 81, 0), player.m_8961_());
+		assertEquals(MinecraftServer.THE_ORGANISM, player.m_8963_());
+		assertEquals(1, leaveBlocks(organism));
+		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+		give(player, FleshcatcherModMobEffects.DELIRIUM.get(), -1, 0);
+		server.changeDimension(player, Level.f_46428_);
+		assertFalse(player.m_21023_(FleshcatcherModMobEffects.BLACK_LUNG.get()));
+		assertFalse(player.m_21023_(FleshcatcherModMobEffects.DELIRIUM.get()));
+		assertEquals(new BlockPos(0, 64, 0), player.m_8961_());
+		assertEquals(Level.f_46428_, player.m_8963_());
+		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		assertEquals(Level.f_46428_, player.m_8963_());
+		assertEquals(1, leaveBlocks(organism));
+	}
+
+	@Test
+	void noBlackLungIsAskedForWhenTheOrganismIsNotSuffocating() {
+		server.m_129900_().m_46170_(FleshcatcherModGameRules.IS_ORGANISM_SUFFOCATING).m_46246_(false, server);
+		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		assertTrue(server.m_129892_().performed.stream().noneMatch(c -> c.contains("black_lung")));
+		assertEquals(1, vars(player).Trapped);
 	}
 
 	@Test
