@@ -54,7 +54,7 @@ class ClientTest {
 	}
 
 	@Test
-	void clientSetupRegistersLayersAndParticleProviders() {
+	void clientSetupRegistersRenderersLayersAndParticleProviders() {
 		assertEquals(11, mc.entityModels.layers.keySet().stream().filter(l -> l.model().m_135827_().equals(FleshcatcherMod.MODID)).count());
 		assertEquals(9, mc.particleEngine.providers.size());
 		assertEquals(9, mc.entityRenderers.size());
