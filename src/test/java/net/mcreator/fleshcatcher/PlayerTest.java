@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.fleshcatcher.configuration.GeneralConfigConfiguration;
 import net.mcreator.fleshcatcher.enchantment.ClarifyingEnchantment;
 import net.mcreator.fleshcatcher.init.FleshcatcherModAttributes;
 import net.mcreator.fleshcatcher.init.FleshcatcherModBlocks;
@@ -278,14 +279,26 @@ class PlayerTest {
 	}
 
 	@Test
-	void blackLungOverlayDrawsOnlyWithBlackLung() {
-		GuiGraphics without = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), without));
-		assertTrue(without.blitted.isEmpty());
-		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
-		GuiGraphics with = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), with));
-		assertEquals(List.of(new ResourceLocation("fleshcatcher:textures/screens/black_lung_overlay.png")), with.blitted);
+	void blackLungOverlayDrawsOnlyWithBlackLungAndTheOverlaySetting() {
+		try {
+			for (boolean setting : new boolean[] {true, false}) {
+				GeneralConfigConfiguration.OVERLAY.set(setting);
+				GuiGraphics without = new GuiGraphics();
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), without));
+				assertTrue(without.blitted.isEmpty());
+			}
+			give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
+			GuiGraphics with = new GuiGraphics();
+			GeneralConfigConfiguration.OVERLAY.set(true);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), with));
+			assertEquals(List.of(new ResourceLocation("fleshcatcher:textures/screens/black_lung_overlay.png")), with.blitted);
+			GuiGraphics off = new GuiGraphics();
+			GeneralConfigConfiguration.OVERLAY.set(false);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), off));
+			assertTrue(off.blitted.isEmpty());
+		} finally {
+			GeneralConfigConfiguration.OVERLAY.set(true);
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.fleshcatcher.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.fleshcatcher.configuration.GeneralConfigConfiguration;
 import net.mcreator.fleshcatcher.procedures.BlackLungOVDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,7 @@ public class BlackLungOVOverlay {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		if (BlackLungOVDisplayOverlayIngameProcedure.execute(entity)) {
+		if (GeneralConfigConfiguration.OVERLAY.get() && BlackLungOVDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/black_lung_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.disableBlend();
