@@ -1,12 +1,21 @@
-// Stand-in for Minecraft's MinecraftServer (host API, not the game): one level a dimension the mod names,
-// the command dispatcher, the game rules, the players (joining, changing dimension, respawning), and a tick that
+// Stand-in for Minecraft's MinecraftServer (host API, not the game): the vanilla levels and one level a dimension
+// file (data/<namespace>/dimension/<path>.json) on the class path, the command dispatcher, the game rules, the players (joining, changing dimension, respawning), and a tick that
 // posts Forge's tick events.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -14,7 +23,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -25,7 +36,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
-	public static final ResourceKey<Level> THE_ORGANISM = ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("fleshcatcher", "the_organism"));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
@@ -35,9 +45,24 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, THE_ORGANISM))
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		for (Map.Entry<ResourceLocation, Path> file : RecipeManager.dataFiles("dimension").entrySet())
+			levels.put(ResourceKey.m_135785_(Level.DIMENSION, file.getKey()), dimension(file.getKey(), file.getValue()));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	/** A level of the dimension file's key; a "minecraft:fixed" biome source sets its biome. */
+	private ServerLevel dimension(ResourceLocation id, Path file) {
+		ServerLevel level = new ServerLevel(this, ResourceKey.m_135785_(Level.DIMENSION, id));
+		try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+			JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			if (GsonHelper.m_13906_(source, "type").equals("minecraft:fixed"))
+				level.setBiome(null, new ResourceLocation(GsonHelper.m_13906_(source, "biome")));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return level;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -93,10 +118,10 @@ public class MinecraftServer {
 		players.set(players.indexOf(old), player);
 		level.m_7967_(player);
 		old.invalidateCaps();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		if (SimpleChannel.connectedPlayer == old)
 			SimpleChannel.connectedPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

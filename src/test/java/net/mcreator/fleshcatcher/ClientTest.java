@@ -37,7 +37,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -120,7 +121,7 @@ class ClientTest {
 
 	@Test
 	void caretakerDrawsItsCtLayerOnlyInTheOrganism() {
-		List<String> organism = render(FleshcatcherModEntities.CARETAKER.get(), new ClientLevel(MinecraftServer.THE_ORGANISM, mc.particleEngine), e -> {
+		List<String> organism = render(FleshcatcherModEntities.CARETAKER.get(), new ClientLevel(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("fleshcatcher:the_organism")), mc.particleEngine), e -> {
 		}, 0).types();
 		assertEquals(List.of("entity zombie.png", "eyes glow.png", "entity ct.png"), organism);
 		List<String> nether = render(FleshcatcherModEntities.CARETAKER.get(), new ClientLevel(Level.f_46429_, mc.particleEngine), e -> {

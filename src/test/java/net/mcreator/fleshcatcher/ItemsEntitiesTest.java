@@ -133,7 +133,7 @@ class ItemsEntitiesTest {
 		flask.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(FleshcatcherModItems.TOXIC_AIR_FLASK.get(), drops(level).get(1));
 
-		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		server.changeDimension(player, ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("fleshcatcher:the_organism")));
 		player.m_21195_(FleshcatcherModMobEffects.BLACK_LUNG.get());
 		int before = drops(player.m_9236_()).size();
 		flask.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);

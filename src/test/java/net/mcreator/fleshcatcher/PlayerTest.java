@@ -3,7 +3,6 @@ package net.mcreator.fleshcatcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,12 +29,17 @@ import net.mcreator.fleshcatcher.network.FleshcatcherModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -61,6 +65,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class PlayerTest {
 	private static final ResourceLocation RED_BED = new ResourceLocation("red_bed");
+	private static final ResourceKey<Level> THE_ORGANISM = ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("fleshcatcher:the_organism"));
 	private MinecraftServer server;
 	private ServerPlayer player;
 
@@ -122,17 +127,19 @@ class PlayerTest {
 	}
 
 	@Test
-	void playerVariablesSurviveRespawn() throws Exception {
+	void clientCopyOfTheVariablesSurvivesDeathAndRespawn() {
+		ServerPlayer client = new ServerPlayer(server, server.m_129783_(), "Dev");
+		Minecraft.m_91087_().f_91074_ = client;
 		vars(player).Trapped = 1;
-		vars(player).respawnY = 70;
-		vars(player).breathetickdown = true;
-		run("untrap");
+		vars(player).respawnX = -55;
+		vars(player).respawnY = 12;
+		vars(player).respawnZ = 300;
+		player.m_6469_(new DamageSource(Holder.of(DamageTypes.f_268565_, new DamageType("x", 0))), 1000);
 		assertTrue(player.m_21224_());
 		ServerPlayer respawned = server.respawn(player);
 		assertNotSame(player, respawned);
-		assertEquals(0, vars(respawned).Trapped);
-		assertEquals(70, vars(respawned).respawnY);
-		assertTrue(vars(respawned).breathetickdown);
+		for (Player p : List.of(respawned, client))
+			assertEquals(List.of(1.0, -55.0, 12.0, 300.0), List.of(vars(p).Trapped, vars(p).respawnX, vars(p).respawnY, vars(p).respawnZ));
 	}
 
 	private long leaveBlocks(ServerLevel level) {
@@ -141,14 +148,14 @@ class PlayerTest {
 
 	@Test
 	void enteringTheOrganismTrapsOnceAndLeavingRestores() {
-		ServerLevel organism = server.m_129880_(MinecraftServer.THE_ORGANISM);
+		ServerLevel organism = server.m_129880_(THE_ORGANISM);
 		organism.m_46597_(new BlockPos(0, 80, 0), Blocks.f_50683_.m_49966_());
-		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		server.changeDimension(player, THE_ORGANISM);
 		assertTrue(server.m_129892_().performed.contains("effect give @s fleshcatcher:black_lung infinite"));
 		assertEquals(64, vars(player).respawnY);
 		assertEquals(1, vars(player).Trapped);
 		assertEquals(new BlockPos(0, 81, 0), player.m_8961_());
-		assertEquals(MinecraftServer.THE_ORGANISM, player.m_8963_());
+		assertEquals(THE_ORGANISM, player.m_8963_());
 		assertEquals(1, leaveBlocks(organism));
 		give(player, FleshcatcherModMobEffects.BLACK_LUNG.get(), -1, 0);
 		give(player, FleshcatcherModMobEffects.DELIRIUM.get(), -1, 0);
@@ -157,7 +164,7 @@ class PlayerTest {
 		assertFalse(player.m_21023_(FleshcatcherModMobEffects.DELIRIUM.get()));
 		assertEquals(new BlockPos(0, 64, 0), player.m_8961_());
 		assertEquals(Level.f_46428_, player.m_8963_());
-		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		server.changeDimension(player, THE_ORGANISM);
 		assertEquals(Level.f_46428_, player.m_8963_());
 		assertEquals(1, leaveBlocks(organism));
 	}
@@ -165,7 +172,7 @@ class PlayerTest {
 	@Test
 	void noBlackLungIsAskedForWhenTheOrganismIsNotSuffocating() {
 		server.m_129900_().m_46170_(FleshcatcherModGameRules.IS_ORGANISM_SUFFOCATING).m_46246_(false, server);
-		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		server.changeDimension(player, THE_ORGANISM);
 		assertTrue(server.m_129892_().performed.stream().noneMatch(c -> c.contains("black_lung")));
 		assertEquals(1, vars(player).Trapped);
 	}
@@ -251,7 +258,6 @@ class PlayerTest {
 		}
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_46597_(pos, ForgeRegistries.BLOCKS.getValue(RED_BED).m_49966_());
-		level.setBiome(pos, new ResourceLocation("the_void"));
 		return pos;
 	}
 
@@ -260,22 +266,24 @@ class PlayerTest {
 	}
 
 	@Test
-	void bedInUnsleepableBiomeRefusesWithoutFiltration() {
+	void bedInTheOrganismRefusesWithoutFiltration() {
+		server.changeDimension(player, THE_ORGANISM);
+		BlockPos entered = player.m_8961_();
 		BlockPos pos = bed(player.m_9236_());
 		click(pos);
 		assertEquals("You may not set a returnal point now, the area is uninhabitable.", player.shownMessages.get(player.shownMessages.size() - 1));
-		assertNull(player.m_8961_());
+		assertEquals(entered, player.m_8961_());
 	}
 
 	@Test
 	void bedWithFiltrationInTheOrganismSetsTheReturnalPoint() {
-		server.changeDimension(player, MinecraftServer.THE_ORGANISM);
+		server.changeDimension(player, THE_ORGANISM);
 		give(player, FleshcatcherModMobEffects.FILTRATION.get(), 100, 0);
 		BlockPos pos = bed(player.m_9236_());
 		click(pos);
 		assertEquals("Returnal point set", player.shownMessages.get(player.shownMessages.size() - 1));
 		assertEquals(pos, player.m_8961_());
-		assertEquals(MinecraftServer.THE_ORGANISM, player.m_8963_());
+		assertEquals(THE_ORGANISM, player.m_8963_());
 	}
 
 	@Test

@@ -30,6 +30,17 @@ public class RecipeManager {
 
 	public RecipeManager() {
 		try {
+			for (Map.Entry<ResourceLocation, Path> file : dataFiles("recipes").entrySet())
+				read(file.getKey(), file.getValue());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The data files data/<namespace>/<folder>/<path>.json on the class path (in folders, not jars), by <namespace>:<path>. */
+	public static Map<ResourceLocation, Path> dataFiles(String folder) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		try {
 			for (URL root : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
 				if (!root.getProtocol().equals("file"))
 					continue;
@@ -37,8 +48,8 @@ public class RecipeManager {
 				try (Stream<Path> files = Files.walk(base)) {
 					for (Path file : files.sorted().toList()) {
 						String[] parts = base.relativize(file).toString().replace(File.separatorChar, '/').split("/", 3);
-						if (parts.length == 3 && parts[1].equals("recipes") && parts[2].endsWith(".json"))
-							read(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - 5)), file);
+						if (parts.length == 3 && parts[1].equals(folder) && parts[2].endsWith(".json"))
+							found.put(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - 5)), file);
 					}
 				}
 			}
@@ -47,6 +58,7 @@ public class RecipeManager {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return found;
 	}
 
 	private void read(ResourceLocation id, Path file) throws IOException {
