@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's ItemStack (host API, not the game): an item, a count and its enchantments.
+// Stand-in for Minecraft's ItemStack (host API, not the game): an item, a count and its enchantments; saved to a tag
+// as item id and count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,6 +17,7 @@ import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -90,6 +94,18 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** Writes the item's id and the count to the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	/** The stack a tag written by m_41739_ holds (empty for an unknown item). */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	@Override

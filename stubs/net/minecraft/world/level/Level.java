@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level (host API, not the game): one dimension's block states by position (air where
-// nothing was set), block entities, entities, a light value per position (default 15), a biome per position, and
+// nothing was set), block entities (saved and loaded again as with their chunk), entities, a light value per position (default 15), a biome per position, and
 // lists of what the mod asked for that a game would show: sounds played, particles and explosions.
 package net.minecraft.world.level;
 
@@ -16,6 +16,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -173,6 +174,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+	}
+
+	/** Saves the block entity at the position, then loads the tag into a new one of its block, as the game does when the chunk is saved and loaded again. */
+	public void reloadBlockEntity(BlockPos pos) {
+		CompoundTag tag = blockEntities.get(pos).save();
+		BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+		loaded.m_142339_(this);
+		loaded.m_142466_(tag);
+		blockEntities.put(pos, loaded);
 	}
 
 	@Override

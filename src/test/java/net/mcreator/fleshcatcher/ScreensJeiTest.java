@@ -3,6 +3,7 @@ package net.mcreator.fleshcatcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -50,6 +51,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +66,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 class ScreensJeiTest {
@@ -222,6 +225,40 @@ class ScreensJeiTest {
 		assertEquals(5, handler(STAND).getStackInSlot(0).m_41613_());
 		use(STAND);
 		assertEquals(FleshcatcherModItems.RECEPTOR_INGOT.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+	}
+
+	private List<ItemEntity> drops() {
+		return level.entities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+	}
+
+	@Test
+	void brokenPincersDropWhatTheyHold() {
+		place(STAND, FleshcatcherModBlocks.ENAMEL_PINCERS.get());
+		((IItemHandlerModifiable) handler(STAND)).setStackInSlot(0, new ItemStack(FleshcatcherModItems.CALLUS_SHEETS.get(), 9));
+		level.m_46961_(STAND, true);
+		assertTrue(level.m_46859_(STAND));
+		assertNull(level.m_7702_(STAND));
+		assertEquals(1, drops().size());
+		assertEquals(FleshcatcherModItems.CALLUS_SHEETS.get(), drops().get(0).m_32055_().m_41720_());
+		assertEquals(9, drops().get(0).m_32055_().m_41613_());
+		assertEquals(STAND, drops().get(0).m_20183_());
+		place(STAND, FleshcatcherModBlocks.ENAMEL_PINCERS.get());
+		level.m_46961_(STAND, true);
+		assertEquals(1, drops().size());
+	}
+
+	@Test
+	void mixingStandKeepsItsItemsWhenSavedAndLoaded() {
+		place(STAND, FleshcatcherModBlocks.MIXING_STAND.get());
+		((IItemHandlerModifiable) handler(STAND)).setStackInSlot(0, new ItemStack(FleshcatcherModItems.RECEPTOR_NUGGET.get(), 4));
+		((IItemHandlerModifiable) handler(STAND)).setStackInSlot(3, new ItemStack(FleshcatcherModItems.RECEPTOR_INGOT.get(), 2));
+		IItemHandler before = handler(STAND);
+		level.reloadBlockEntity(STAND);
+		IItemHandler loaded = handler(STAND);
+		assertNotSame(before, loaded);
+		assertEquals(List.of(FleshcatcherModItems.RECEPTOR_NUGGET.get(), Items.f_41852_, Items.f_41852_, FleshcatcherModItems.RECEPTOR_INGOT.get()),
+				List.of(loaded.getStackInSlot(0).m_41720_(), loaded.getStackInSlot(1).m_41720_(), loaded.getStackInSlot(2).m_41720_(), loaded.getStackInSlot(3).m_41720_()));
+		assertEquals(List.of(4, 0, 0, 2), List.of(loaded.getStackInSlot(0).m_41613_(), loaded.getStackInSlot(1).m_41613_(), loaded.getStackInSlot(2).m_41613_(), loaded.getStackInSlot(3).m_41613_()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.fleshcatcher.init.FleshcatcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -27,6 +28,18 @@ public class MixingStandBlockEntity extends BlockEntity {
 
 	public MixingStandBlockEntity(BlockPos position, BlockState state) {
 		super(FleshcatcherModBlockEntities.MIXING_STAND.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
