@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (host API, not the game): the vanilla levels and one level a dimension
-// file (data/<namespace>/dimension/<path>.json) on the class path, the command dispatcher, the game rules, the players (joining, changing dimension, respawning), and a tick that
-// posts Forge's tick events.
+// file (data/<namespace>/dimension/<path>.json) on the class path, the command dispatcher, the game rules, the
+// players (joining, changing dimension, respawning), and a tick that posts Forge's tick events.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -47,8 +47,10 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
-		for (Map.Entry<ResourceLocation, Path> file : RecipeManager.dataFiles("dimension").entrySet())
-			levels.put(ResourceKey.m_135785_(Level.DIMENSION, file.getKey()), dimension(file.getKey(), file.getValue()));
+		for (Map.Entry<ResourceLocation, Path> file : RecipeManager.dataFiles("dimension").entrySet()) {
+			ServerLevel level = dimension(file.getKey(), file.getValue());
+			levels.put(level.m_46472_(), level);
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 

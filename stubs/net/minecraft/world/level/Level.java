@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Level (host API, not the game): one dimension's block states by position (air where
-// nothing was set), block entities (saved and loaded again as with their chunk), entities, a light value per position (default 15), a biome per position, and
-// lists of what the mod asked for that a game would show: sounds played, particles and explosions.
+// nothing was set), block entities (saved and loaded again as with their chunk), entities, a light value per
+// position (default 15), a biome per position, and lists of what the mod asked for that a game would show: sounds
+// played, particles and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
