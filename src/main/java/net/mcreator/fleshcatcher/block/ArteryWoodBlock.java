@@ -14,11 +14,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ArteryWoodBlock extends RotatedPillarBlock {
 	public ArteryWoodBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogbreak")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogstep")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogplace")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselloghit")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vessellogfall")))).m_60913_(2f, 2f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vessellogbreak")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vessellogstep")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vessellogplace")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselloghit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vessellogfall")))).m_60913_(2f, 2f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
 	}
 
 	@Override

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CurledHairBlock extends FlowerBlock {
 	public CurledHairBlock() {
 		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(new ForgeSoundType(1.0f, 1.0f,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:hairysounds")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:hairysounds")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:hairysounds")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:hairysounds")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:hairysounds")))).m_60966_().m_60910_()
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:hairysounds")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:hairysounds")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:hairysounds")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:hairysounds")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:hairysounds")))).m_60966_().m_60910_()
 				.m_222979_(BlockBehaviour.OffsetType.NONE).m_278166_(PushReaction.DESTROY));
 	}
 }

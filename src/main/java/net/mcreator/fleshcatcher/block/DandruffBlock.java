@@ -25,8 +25,8 @@ public class DandruffBlock extends Block {
 
 	public DandruffBlock() {
 		super(
-			BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffbroken")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffstep")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffplace")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffbreaking")), 
-			() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandrufffall")))).m_60913_(0.5F, 10F)
+			BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffbroken")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffstep")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffplace")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffbreaking")), 
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandrufffall")))).m_60913_(0.5F, 10F)
 		);
 		// The default state starts the counter at 0. Both this and placement below must agree.
 		m_49959_(this.f_49792_.m_61090_().m_61124_(STEPTIMES, 0));

@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HelicalPressurePlateBlock extends PressurePlateBlock {
 	public HelicalPressurePlateBlock() {
 		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283807_).m_60918_(new ForgeSoundType(1.0f, 1.0f,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankbroken")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankstep")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankplace")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankbreaking")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:vesselplankfall")))).m_60978_(0.5f).m_60910_().m_278183_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselplankbroken")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselplankstep")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselplankplace")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselplankbreaking")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:vesselplankfall")))).m_60978_(0.5f).m_60910_().m_278183_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_);
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public class HypoxicCoalOreBlock extends Block {
 		// resolved from the registry when it is used.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbroken")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatstep")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatplace")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbreaking")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatfall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatbroken")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatstep")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatplace")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatbreaking")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatfall"))))
 				.m_60913_(1.25F, 4.0F).m_60999_());
 	}
 

@@ -17,15 +17,15 @@ public class RawMucosaBlock extends Block {
 	public RawMucosaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbroken")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatbroken")),
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatstep")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatstep")),
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatplace")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatplace")),
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatbreaking")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatbreaking")),
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:meatfall")))).m_60913_(1f, 3f));
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:meatfall")))).m_60913_(1f, 3f));
 	}
 
 	@Override

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StompedDandruffBlock extends Block {
 	public StompedDandruffBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffbroken")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffstep")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffplace")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandruffbreaking")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:dandrufffall")))).m_60913_(1f, 10f));
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffbroken")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffstep")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffplace")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandruffbreaking")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:dandrufffall")))).m_60913_(1f, 10f));
 	}
 
 	@Override

@@ -114,23 +114,23 @@ public class ChokedEntity extends Skeleton {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:csays"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:csays"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is played at a fixed low volume of 0.15 and pitch 1.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:cstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:cstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:churt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:churt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:cdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:cdeath"));
 	}
 
 	@Override

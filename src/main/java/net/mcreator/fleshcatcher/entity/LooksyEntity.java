@@ -64,12 +64,12 @@ public class LooksyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:looksyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:looksyhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:looksydies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:looksydies"));
 	}
 
 	@Override

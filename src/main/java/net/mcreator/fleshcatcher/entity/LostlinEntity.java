@@ -84,17 +84,17 @@ public class LostlinEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:lostlinmopes"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:lostlinmopes"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:lostlinhurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:lostlinhurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:lostlindies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:lostlindies"));
 	}
 
 	/**

@@ -108,17 +108,17 @@ public class SpiteEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:gumbloidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:gumbloidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:gumblohurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:gumblohurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:gumblodies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:gumblodies"));
 	}
 
 	@Override

@@ -46,12 +46,12 @@ public class StationGuiDisplayEntityEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:mrleaveblockgrunts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mrleaveblockgrunts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:mrleaveblockscreams"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mrleaveblockscreams"));
 	}
 
 	@Override

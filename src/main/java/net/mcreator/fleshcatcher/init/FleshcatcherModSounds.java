@@ -30,330 +30,330 @@ public class FleshcatcherModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> ORGANISMWAILING = REGISTRY.register("organismwailing",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "organismwailing")));
+					new ResourceLocation("fleshcatcher", "organismwailing")));
 	/**
 	 * Same pattern as above: registry name and location path are the same literal. The resulting
 	 * id, "fleshcatcher:fleshybgn", is also the key the sound definitions look up.
 	 */
 	public static final RegistryObject<SoundEvent> FLESHYBGN = REGISTRY.register("fleshybgn",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "fleshybgn")));
+					new ResourceLocation("fleshcatcher", "fleshybgn")));
 	public static final RegistryObject<SoundEvent> PIMPLEPOP = REGISTRY.register("pimplepop",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "pimplepop")));
+					new ResourceLocation("fleshcatcher", "pimplepop")));
 	public static final RegistryObject<SoundEvent> PIMPLEBREAK = REGISTRY.register("pimplebreak",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "pimplebreak")));
+					new ResourceLocation("fleshcatcher", "pimplebreak")));
 	/**
 	 * Registered like any other entry. Code that plays it resolves it through the same id, so
 	 * removing it breaks every reference to "fleshcatcher:blanksound".
 	 */
 	public static final RegistryObject<SoundEvent> BLANKSOUND = REGISTRY.register("blanksound",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "blanksound")));
+					new ResourceLocation("fleshcatcher", "blanksound")));
 	public static final RegistryObject<SoundEvent> BLACKLUNGWHEEZE = REGISTRY.register("blacklungwheeze",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "blacklungwheeze")));
+					new ResourceLocation("fleshcatcher", "blacklungwheeze")));
 	public static final RegistryObject<SoundEvent> REMINISCENT = REGISTRY.register("reminiscent",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "reminiscent")));
+					new ResourceLocation("fleshcatcher", "reminiscent")));
 	public static final RegistryObject<SoundEvent> FILLPEDESTAL = REGISTRY.register("fillpedestal",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "fillpedestal")));
+					new ResourceLocation("fleshcatcher", "fillpedestal")));
 	public static final RegistryObject<SoundEvent> GATEWAYOPEN = REGISTRY.register("gatewayopen",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "gatewayopen")));
+					new ResourceLocation("fleshcatcher", "gatewayopen")));
 	/**
 	 * The three ambient gateway entries differ only by their numeric suffix. Each is a separate
 	 * event with its own id, not variants of one event.
 	 */
 	public static final RegistryObject<SoundEvent> AMBIENTGATEWAY1 = REGISTRY.register("ambientgateway1",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "ambientgateway1")));
+					new ResourceLocation("fleshcatcher", "ambientgateway1")));
 	public static final RegistryObject<SoundEvent> AMBIENTGATEWAY2 = REGISTRY.register("ambientgateway2",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "ambientgateway2")));
+					new ResourceLocation("fleshcatcher", "ambientgateway2")));
 	public static final RegistryObject<SoundEvent> AMBIENTGATEWAY3 = REGISTRY.register("ambientgateway3",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "ambientgateway3")));
+					new ResourceLocation("fleshcatcher", "ambientgateway3")));
 	public static final RegistryObject<SoundEvent> MUDSLIDE = REGISTRY.register("mudslide",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "mudslide")));
+					new ResourceLocation("fleshcatcher", "mudslide")));
 	public static final RegistryObject<SoundEvent> INJECT = REGISTRY.register("inject",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "inject")));
+					new ResourceLocation("fleshcatcher", "inject")));
 	public static final RegistryObject<SoundEvent> PURGATORY = REGISTRY.register("purgatory",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "purgatory")));
+					new ResourceLocation("fleshcatcher", "purgatory")));
 	public static final RegistryObject<SoundEvent> SKINMUSIC = REGISTRY.register("skinmusic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "skinmusic")));
+					new ResourceLocation("fleshcatcher", "skinmusic")));
 	public static final RegistryObject<SoundEvent> HEALTHYMUSIC = REGISTRY.register("healthymusic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "healthymusic")));
+					new ResourceLocation("fleshcatcher", "healthymusic")));
 	public static final RegistryObject<SoundEvent> NECROTICMUSIC = REGISTRY.register("necroticmusic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "necroticmusic")));
+					new ResourceLocation("fleshcatcher", "necroticmusic")));
 	public static final RegistryObject<SoundEvent> TRANSITIONCONTENT = REGISTRY.register("transitioncontent",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "transitioncontent")));
+					new ResourceLocation("fleshcatcher", "transitioncontent")));
 	public static final RegistryObject<SoundEvent> TRANSITIONHOPELESS = REGISTRY.register("transitionhopeless",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "transitionhopeless")));
+					new ResourceLocation("fleshcatcher", "transitionhopeless")));
 	public static final RegistryObject<SoundEvent> VESSELLOGPLACE = REGISTRY.register("vessellogplace",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vessellogplace")));
+					new ResourceLocation("fleshcatcher", "vessellogplace")));
 	public static final RegistryObject<SoundEvent> VESSELLOGBREAK = REGISTRY.register("vessellogbreak",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vessellogbreak")));
+					new ResourceLocation("fleshcatcher", "vessellogbreak")));
 	public static final RegistryObject<SoundEvent> VESSELLOGHIT = REGISTRY.register("vesselloghit",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselloghit")));
+					new ResourceLocation("fleshcatcher", "vesselloghit")));
 	public static final RegistryObject<SoundEvent> VESSELLOGSTEP = REGISTRY.register("vessellogstep",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vessellogstep")));
+					new ResourceLocation("fleshcatcher", "vessellogstep")));
 	public static final RegistryObject<SoundEvent> VESSELLOGFALL = REGISTRY.register("vessellogfall",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vessellogfall")));
+					new ResourceLocation("fleshcatcher", "vessellogfall")));
 	public static final RegistryObject<SoundEvent> WHEEZE = REGISTRY.register("wheeze",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "wheeze")));
+					new ResourceLocation("fleshcatcher", "wheeze")));
 	public static final RegistryObject<SoundEvent> BREATHE = REGISTRY.register("breathe",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "breathe")));
+					new ResourceLocation("fleshcatcher", "breathe")));
 	public static final RegistryObject<SoundEvent> COUGH = REGISTRY.register("cough",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "cough")));
+					new ResourceLocation("fleshcatcher", "cough")));
 	public static final RegistryObject<SoundEvent> CIRRIPLAP = REGISTRY.register("cirriplap",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "cirriplap")));
+					new ResourceLocation("fleshcatcher", "cirriplap")));
 	public static final RegistryObject<SoundEvent> MEATPLACE = REGISTRY.register("meatplace",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "meatplace")));
+					new ResourceLocation("fleshcatcher", "meatplace")));
 	public static final RegistryObject<SoundEvent> MEATSTEP = REGISTRY.register("meatstep",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "meatstep")));
+					new ResourceLocation("fleshcatcher", "meatstep")));
 	public static final RegistryObject<SoundEvent> MEATFALL = REGISTRY.register("meatfall",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "meatfall")));
+					new ResourceLocation("fleshcatcher", "meatfall")));
 	public static final RegistryObject<SoundEvent> MEATBROKEN = REGISTRY.register("meatbroken",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "meatbroken")));
+					new ResourceLocation("fleshcatcher", "meatbroken")));
 	public static final RegistryObject<SoundEvent> MEATBREAKING = REGISTRY.register("meatbreaking",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "meatbreaking")));
+					new ResourceLocation("fleshcatcher", "meatbreaking")));
 	public static final RegistryObject<SoundEvent> DANDRUFFBROKEN = REGISTRY.register("dandruffbroken",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "dandruffbroken")));
+					new ResourceLocation("fleshcatcher", "dandruffbroken")));
 	public static final RegistryObject<SoundEvent> DANDRUFFBREAKING = REGISTRY.register("dandruffbreaking",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "dandruffbreaking")));
+					new ResourceLocation("fleshcatcher", "dandruffbreaking")));
 	public static final RegistryObject<SoundEvent> DANDRUFFFALL = REGISTRY.register("dandrufffall",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "dandrufffall")));
+					new ResourceLocation("fleshcatcher", "dandrufffall")));
 	public static final RegistryObject<SoundEvent> DANDRUFFSTEP = REGISTRY.register("dandruffstep",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "dandruffstep")));
+					new ResourceLocation("fleshcatcher", "dandruffstep")));
 	public static final RegistryObject<SoundEvent> DANDRUFFPLACE = REGISTRY.register("dandruffplace",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "dandruffplace")));
+					new ResourceLocation("fleshcatcher", "dandruffplace")));
 	public static final RegistryObject<SoundEvent> POLISHEDDANDRUFFPLACE = REGISTRY.register("polisheddandruffplace",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "polisheddandruffplace")));
+					new ResourceLocation("fleshcatcher", "polisheddandruffplace")));
 	public static final RegistryObject<SoundEvent> POLISHEDDANDRUFFSTEP = REGISTRY.register("polisheddandruffstep",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "polisheddandruffstep")));
+					new ResourceLocation("fleshcatcher", "polisheddandruffstep")));
 	public static final RegistryObject<SoundEvent> POLISHEDDANDRUFFBROKEN = REGISTRY.register("polisheddandruffbroken",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "polisheddandruffbroken")));
+					new ResourceLocation("fleshcatcher", "polisheddandruffbroken")));
 	/**
 	 * Wrapped differently only because the name is long. The registry name and the location path
 	 * are still the same string.
 	 */
 	public static final RegistryObject<SoundEvent> POLISHEDDANDRUFFBREAKING = REGISTRY
 			.register("polisheddandruffbreaking", () -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "polisheddandruffbreaking")));
+					new ResourceLocation("fleshcatcher", "polisheddandruffbreaking")));
 	public static final RegistryObject<SoundEvent> POLISHEDDANDRUFFFALL = REGISTRY.register("polisheddandrufffall",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "polisheddandrufffall")));
+					new ResourceLocation("fleshcatcher", "polisheddandrufffall")));
 	/**
 	 * Kept registered like the rest. Deleting a field also deletes its id, and any reference to
 	 * that id stops resolving.
 	 */
 	public static final RegistryObject<SoundEvent> TESTINGNOISE = REGISTRY.register("testingnoise",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "testingnoise")));
+					new ResourceLocation("fleshcatcher", "testingnoise")));
 	public static final RegistryObject<SoundEvent> MRLEAVEBLOCKACTIVATES = REGISTRY.register("mrleaveblockactivates",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "mrleaveblockactivates")));
+					new ResourceLocation("fleshcatcher", "mrleaveblockactivates")));
 	public static final RegistryObject<SoundEvent> HYPOXICMUSIC = REGISTRY.register("hypoxicmusic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "hypoxicmusic")));
+					new ResourceLocation("fleshcatcher", "hypoxicmusic")));
 	public static final RegistryObject<SoundEvent> JANKYMUSIC = REGISTRY.register("jankymusic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "jankymusic")));
+					new ResourceLocation("fleshcatcher", "jankymusic")));
 	/**
 	 * Entries with short names fit the location on one line. The behaviour is the same as the
 	 * wrapped form.
 	 */
 	public static final RegistryObject<SoundEvent> OASIS = REGISTRY.register("oasis",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "oasis")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "oasis")));
 	public static final RegistryObject<SoundEvent> HAIRYSOUNDS = REGISTRY.register("hairysounds",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "hairysounds")));
+					new ResourceLocation("fleshcatcher", "hairysounds")));
 	public static final RegistryObject<SoundEvent> SHOOMP_EYE = REGISTRY.register("shoomp_eye",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "shoomp_eye")));
+					new ResourceLocation("fleshcatcher", "shoomp_eye")));
 	public static final RegistryObject<SoundEvent> CLACKSOUNDS = REGISTRY.register("clacksounds",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "clacksounds")));
+					new ResourceLocation("fleshcatcher", "clacksounds")));
 	public static final RegistryObject<SoundEvent> ECLECTIC = REGISTRY.register("eclectic",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "eclectic")));
+					new ResourceLocation("fleshcatcher", "eclectic")));
 	public static final RegistryObject<SoundEvent> HEARTBEAT = REGISTRY.register("heartbeat",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "heartbeat")));
+					new ResourceLocation("fleshcatcher", "heartbeat")));
 	public static final RegistryObject<SoundEvent> GROWLING = REGISTRY.register("growling",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "growling")));
+					new ResourceLocation("fleshcatcher", "growling")));
 	public static final RegistryObject<SoundEvent> BILEBUCKETEMPTY = REGISTRY.register("bilebucketempty",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "bilebucketempty")));
+					new ResourceLocation("fleshcatcher", "bilebucketempty")));
 	public static final RegistryObject<SoundEvent> LOSTLINMOPES = REGISTRY.register("lostlinmopes",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "lostlinmopes")));
+					new ResourceLocation("fleshcatcher", "lostlinmopes")));
 	public static final RegistryObject<SoundEvent> LOSTLINHURTS = REGISTRY.register("lostlinhurts",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "lostlinhurts")));
+					new ResourceLocation("fleshcatcher", "lostlinhurts")));
 	public static final RegistryObject<SoundEvent> LOSTLINDIES = REGISTRY.register("lostlindies",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "lostlindies")));
+					new ResourceLocation("fleshcatcher", "lostlindies")));
 	public static final RegistryObject<SoundEvent> MRLEAVEBLOCKSCREAMS = REGISTRY.register("mrleaveblockscreams",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "mrleaveblockscreams")));
+					new ResourceLocation("fleshcatcher", "mrleaveblockscreams")));
 	public static final RegistryObject<SoundEvent> MRLEAVEBLOCKGRUNTS = REGISTRY.register("mrleaveblockgrunts",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "mrleaveblockgrunts")));
+					new ResourceLocation("fleshcatcher", "mrleaveblockgrunts")));
 	public static final RegistryObject<SoundEvent> HOUSEOFSKIN = REGISTRY.register("houseofskin",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "houseofskin")));
+					new ResourceLocation("fleshcatcher", "houseofskin")));
 	public static final RegistryObject<SoundEvent> STAFFCHARGE = REGISTRY.register("staffcharge",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "staffcharge")));
+					new ResourceLocation("fleshcatcher", "staffcharge")));
 	public static final RegistryObject<SoundEvent> STAFFCAPTURE = REGISTRY.register("staffcapture",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "staffcapture")));
+					new ResourceLocation("fleshcatcher", "staffcapture")));
 	public static final RegistryObject<SoundEvent> STAFFDISPERSES = REGISTRY.register("staffdisperses",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "staffdisperses")));
+					new ResourceLocation("fleshcatcher", "staffdisperses")));
 	public static final RegistryObject<SoundEvent> VESSELPLANKPLACE = REGISTRY.register("vesselplankplace",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselplankplace")));
+					new ResourceLocation("fleshcatcher", "vesselplankplace")));
 	public static final RegistryObject<SoundEvent> VESSELPLANKSTEP = REGISTRY.register("vesselplankstep",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselplankstep")));
+					new ResourceLocation("fleshcatcher", "vesselplankstep")));
 	public static final RegistryObject<SoundEvent> VESSELPLANKFALL = REGISTRY.register("vesselplankfall",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselplankfall")));
+					new ResourceLocation("fleshcatcher", "vesselplankfall")));
 	public static final RegistryObject<SoundEvent> VESSELPLANKBROKEN = REGISTRY.register("vesselplankbroken",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselplankbroken")));
+					new ResourceLocation("fleshcatcher", "vesselplankbroken")));
 	public static final RegistryObject<SoundEvent> VESSELPLANKBREAKING = REGISTRY.register("vesselplankbreaking",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "vesselplankbreaking")));
+					new ResourceLocation("fleshcatcher", "vesselplankbreaking")));
 	public static final RegistryObject<SoundEvent> EYEBURST = REGISTRY.register("eyeburst",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "eyeburst")));
+					new ResourceLocation("fleshcatcher", "eyeburst")));
 	public static final RegistryObject<SoundEvent> EYEHIT = REGISTRY.register("eyehit",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "eyehit")));
+					new ResourceLocation("fleshcatcher", "eyehit")));
 	/**
 	 * Distinct from EYEBURST. Both ids exist side by side, and the suffix is part of the registry
 	 * name itself.
 	 */
 	public static final RegistryObject<SoundEvent> EYEBURST2 = REGISTRY.register("eyeburst2",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "eyeburst2")));
+					new ResourceLocation("fleshcatcher", "eyeburst2")));
 	public static final RegistryObject<SoundEvent> EYEHIT2 = REGISTRY.register("eyehit2",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "eyehit2")));
+					new ResourceLocation("fleshcatcher", "eyehit2")));
 	/**
 	 * Distinct from SHOOMP_EYE. The underscore and digit are valid path characters and form part
 	 * of the id "fleshcatcher:shoomp_eye2".
 	 */
 	public static final RegistryObject<SoundEvent> SHOOMP_EYE2 = REGISTRY.register("shoomp_eye2",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "shoomp_eye2")));
+					new ResourceLocation("fleshcatcher", "shoomp_eye2")));
 	public static final RegistryObject<SoundEvent> AMULETATTACH = REGISTRY.register("amuletattach",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "amuletattach")));
+					new ResourceLocation("fleshcatcher", "amuletattach")));
 	public static final RegistryObject<SoundEvent> SLAP = REGISTRY.register("slap",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "slap")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "slap")));
 	public static final RegistryObject<SoundEvent> LOOKSYHURT = REGISTRY.register("looksyhurt",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "looksyhurt")));
+					new ResourceLocation("fleshcatcher", "looksyhurt")));
 	public static final RegistryObject<SoundEvent> LOOKSYDIES = REGISTRY.register("looksydies",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "looksydies")));
+					new ResourceLocation("fleshcatcher", "looksydies")));
 	/**
 	 * A two-letter name is still a full, separate registry key. It must not collide with any other
 	 * path in this namespace.
 	 */
 	public static final RegistryObject<SoundEvent> HM = REGISTRY.register("hm",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "hm")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "hm")));
 	public static final RegistryObject<SoundEvent> TWITCH = REGISTRY.register("twitch",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "twitch")));
+					new ResourceLocation("fleshcatcher", "twitch")));
 	public static final RegistryObject<SoundEvent> BUILD = REGISTRY.register("build",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "build")));
+					new ResourceLocation("fleshcatcher", "build")));
 	public static final RegistryObject<SoundEvent> ROAR = REGISTRY.register("roar",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "roar")));
+					new ResourceLocation("fleshcatcher", "roar")));
 	public static final RegistryObject<SoundEvent> CRINK = REGISTRY.register("crink",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "crink")));
+					new ResourceLocation("fleshcatcher", "crink")));
 	public static final RegistryObject<SoundEvent> UNHINGE = REGISTRY.register("unhinge",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "unhinge")));
+					new ResourceLocation("fleshcatcher", "unhinge")));
 	public static final RegistryObject<SoundEvent> GUMBLOHURT = REGISTRY.register("gumblohurt",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "gumblohurt")));
+					new ResourceLocation("fleshcatcher", "gumblohurt")));
 	public static final RegistryObject<SoundEvent> GUMBLODIES = REGISTRY.register("gumblodies",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "gumblodies")));
+					new ResourceLocation("fleshcatcher", "gumblodies")));
 	public static final RegistryObject<SoundEvent> GUMBLOIDLE = REGISTRY.register("gumbloidle",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "gumbloidle")));
+					new ResourceLocation("fleshcatcher", "gumbloidle")));
 	public static final RegistryObject<SoundEvent> GUMBLOSHAKINGLOOPTHINGY = REGISTRY.register("gumbloshakingloopthingy",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "gumbloshakingloopthingy")));
+					new ResourceLocation("fleshcatcher", "gumbloshakingloopthingy")));
 	public static final RegistryObject<SoundEvent> SCRUNGWHINES = REGISTRY.register("scrungwhines",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "scrungwhines")));
+					new ResourceLocation("fleshcatcher", "scrungwhines")));
 	public static final RegistryObject<SoundEvent> SCRUNGGROWLS = REGISTRY.register("scrunggrowls",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "scrunggrowls")));
+					new ResourceLocation("fleshcatcher", "scrunggrowls")));
 	public static final RegistryObject<SoundEvent> SCRUNGHURTS = REGISTRY.register("scrunghurts",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "scrunghurts")));
+					new ResourceLocation("fleshcatcher", "scrunghurts")));
 	public static final RegistryObject<SoundEvent> SCRUNGDIES = REGISTRY.register("scrungdies",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "scrungdies")));
+					new ResourceLocation("fleshcatcher", "scrungdies")));
 	/**
 	 * The last group uses short, single-letter-prefixed names. Their ids are exactly these
 	 * literals under "fleshcatcher", so renaming a field constant without changing the strings
 	 * keeps the id unchanged.
 	 */
 	public static final RegistryObject<SoundEvent> CALL = REGISTRY.register("call",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "call")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "call")));
 	public static final RegistryObject<SoundEvent> CDEATH = REGISTRY.register("cdeath",
 			() -> SoundEvent.m_262824_(
-					ResourceLocation.fromNamespaceAndPath("fleshcatcher", "cdeath")));
+					new ResourceLocation("fleshcatcher", "cdeath")));
 	public static final RegistryObject<SoundEvent> CHURT = REGISTRY.register("churt",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "churt")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "churt")));
 	public static final RegistryObject<SoundEvent> CSTEP = REGISTRY.register("cstep",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "cstep")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "cstep")));
 	public static final RegistryObject<SoundEvent> CSAYS = REGISTRY.register("csays",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "csays")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("fleshcatcher", "csays")));
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscGumblosLullabyItem extends RecordItem {
 	public MusicDiscGumblosLullabyItem() {
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:gumbloshakingloopthingy")),
+		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:gumbloshakingloopthingy")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1200);
 	}
 }

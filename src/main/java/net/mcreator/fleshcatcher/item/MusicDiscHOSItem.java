@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscHOSItem extends RecordItem {
 	public MusicDiscHOSItem() {
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:houseofskin")),
+		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:houseofskin")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }

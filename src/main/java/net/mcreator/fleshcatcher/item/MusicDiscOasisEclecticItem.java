@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscOasisEclecticItem extends RecordItem {
 	public MusicDiscOasisEclecticItem() {
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:eclectic")),
+		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:eclectic")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1800);
 	}
 }

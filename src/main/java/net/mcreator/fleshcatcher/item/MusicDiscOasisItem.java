@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscOasisItem extends RecordItem {
 	public MusicDiscOasisItem() {
 		// The sound is looked up lazily, so it must be registered under this id first.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:oasis")),
+		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:oasis")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1094);
 	}
 }

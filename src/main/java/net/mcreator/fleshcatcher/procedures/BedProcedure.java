@@ -43,13 +43,13 @@ public class BedProcedure {
 		if (entity == null)
 			return;
 		// Only a bed in a non-sleepable biome without a protective effect is refused
-		if ((!blockstate.m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:beds"))) && (blockstate.m_60734_() != Blocks.f_50724_))
-				|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("fleshcatcher:is_not_sleepable")))
+		if ((!blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds"))) && (blockstate.m_60734_() != Blocks.f_50724_))
+				|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("fleshcatcher:is_not_sleepable")))
 				|| (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(FleshcatcherModMobEffects.FILTRATION.get()))
 				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(FleshcatcherModMobEffects.SPORE_SNIFFING.get()))) {
 			// The spawn point is set only when a bed is clicked inside the the_organism dimension.
-			if ((blockstate.m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:beds"))) || (blockstate.m_60734_() == Blocks.f_50724_))
-					&& entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism"))) {
+			if ((blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds"))) || (blockstate.m_60734_() == Blocks.f_50724_))
+					&& entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism"))) {
 				// Without filtration or spore sniffing nothing happens here, even for a bed in
 				// that dimension.
 				if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(FleshcatcherModMobEffects.FILTRATION.get()))

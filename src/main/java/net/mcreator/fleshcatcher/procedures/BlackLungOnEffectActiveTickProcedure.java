@@ -37,16 +37,16 @@ public class BlackLungOnEffectActiveTickProcedure {
 				&& !(entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(FleshcatcherModMobEffects.SPORE_SNIFFING.get()))
 				&& !(entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(FleshcatcherModMobEffects.FILTRATION.get()))
 				&& !(entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21023_(MobEffects.f_19608_))
-				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("fleshcatcher:twirling_forest"))
-				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("fleshcatcher:carbon_assemblage"))
-				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("fleshcatcher:oasis"))
-				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("fleshcatcher:hypoxic_critical_point"))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fleshcatcher:twirling_forest"))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fleshcatcher:carbon_assemblage"))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fleshcatcher:oasis"))
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fleshcatcher:hypoxic_critical_point"))
 				&& entity.m_9236_().m_46472_() != Level.f_46429_) {
 			if (entity instanceof ServerPlayer _player) {
 				// Grants every remaining criterion of this advancement. The check on 45 means this
 				// only happens until it is complete.
 				Advancement _adv = _player.f_8924_.m_129889_()
-						.m_136041_(ResourceLocation.parse("fleshcatcher:check_your_keybinds"));
+						.m_136041_(new ResourceLocation("fleshcatcher:check_your_keybinds"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
@@ -83,7 +83,7 @@ public class BlackLungOnEffectActiveTickProcedure {
 				// The amplifier is an int, so dividing by 2 drops the remainder. For example,
 				// amplifier 3 gives 0.5 + 1 = 1.5 damage, and amplifier 0 gives 0.5.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("fleshcatcher:bl_forget_breathe")))),
+						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fleshcatcher:bl_forget_breathe")))),
 						(float) (0.5
 								+ (entity instanceof LivingEntity _livingEntity56 && _livingEntity56.m_21023_(FleshcatcherModMobEffects.BLACK_LUNG.get())
 										? _livingEntity56.m_21124_(FleshcatcherModMobEffects.BLACK_LUNG.get()).m_19564_()

@@ -20,7 +20,7 @@ public class BloodDropProjectileHitsBlockProcedure {
 					(int) Mth.m_216271_(RandomSource.m_216327_(), 10, 25), 0.5, 0.5, 0.5, 0);
 		// A block tagged forge:tissue at the hit position becomes rhizopustules. Flag 3 updates
 		// neighbours and sends the change to clients.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("forge:tissue")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:tissue")))) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
 					FleshcatcherModBlocks.PARADOXICAL_RHIZOPUSTULES.get().m_49966_(), 3);
 		}

@@ -24,9 +24,9 @@ public class BudlampOnTickUpdateProcedure {
                 // On the server, a null player makes the sound play for everyone nearby. On the
                 // client, it plays only locally; false means no distance delay.
                 if (!level.m_5776_()) {
-                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:clacksounds")), SoundSource.AMBIENT, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
+                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:clacksounds")), SoundSource.AMBIENT, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
                 } else {
-                    level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:clacksounds")), SoundSource.AMBIENT, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
+                    level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:clacksounds")), SoundSource.AMBIENT, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
                 }
             }
         }

@@ -39,7 +39,7 @@ public class CallProcedure {
 		// nothing runs for them.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_()
 				: world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
-						.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism"))) {
+						.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism"))) {
 			// Iterates over a copy of the player list, so players joining or leaving during the
 			// loop don't disturb it.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -50,11 +50,11 @@ public class CallProcedure {
 							// The sound comes from y -130, directly below the player's x and z. It
 							// plays at volume 1 and pitch 1.
 							_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), -130, entityiterator.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:call")), SoundSource.AMBIENT, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:call")), SoundSource.AMBIENT, 1,
 									1);
 						} else {
 							_level.m_7785_(entityiterator.m_20185_(), -130, entityiterator.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:call")), SoundSource.AMBIENT, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:call")), SoundSource.AMBIENT, 1, 1,
 									false);
 						}
 					}

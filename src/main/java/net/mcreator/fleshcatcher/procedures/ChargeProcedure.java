@@ -37,9 +37,9 @@ public class ChargeProcedure {
 		// so the press is heard on either side.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.button.click")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The block one or two below must be one of these two blocks, so the charger may sit
@@ -134,7 +134,7 @@ public class ChargeProcedure {
 					// The advancement is granted only on the server, by awarding every remaining
 					// criterion, and only for the enriched recipe.
 					if (entity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("fleshcatcher:the_enriched_get_richer"));
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fleshcatcher:the_enriched_get_richer"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						// Skipped once done so repeat charges do not re-award.
 						if (!_ap.m_8193_()) {

@@ -22,7 +22,7 @@ public class FlaskRightclickedProcedure {
 			return;
 		// In the "fleshcatcher:the_organism" dimension, or with black lung, the flask becomes a
 		// toxic air flask. This check comes first, so it wins over the plain air branch.
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism")) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FleshcatcherModMobEffects.BLACK_LUNG.get()) : false)) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism")) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FleshcatcherModMobEffects.BLACK_LUNG.get()) : false)) {
 			// Takes one item from the held stack before spawning the result.
 			itemstack.m_41774_(1);
 			if (world instanceof ServerLevel _level) {

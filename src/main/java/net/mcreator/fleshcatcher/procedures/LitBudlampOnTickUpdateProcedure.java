@@ -24,12 +24,12 @@ public class LitBudlampOnTickUpdateProcedure {
 				// The server broadcasts with no excluded player; the client only plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(ResourceLocation.parse("fleshcatcher:clacksounds")), SoundSource.AMBIENT,
+							.getValue(new ResourceLocation("fleshcatcher:clacksounds")), SoundSource.AMBIENT,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:clacksounds")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:clacksounds")),
 							SoundSource.AMBIENT, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 				}

@@ -25,7 +25,7 @@ public class LostlinEntityIsHurtProcedure {
 		double sz = 0;
 		// In the Nether every call deals 1 damage of the mod's own damage type.
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("fleshcatcher:nether_whoopsie")))), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fleshcatcher:nether_whoopsie")))), 1);
 		}
 		// The cooldown counts up by one per call until it reaches 500; after that it is never
 		// reset, so every later call scans.

@@ -15,14 +15,14 @@ public class NecroticStaffRightclickedProcedure {
 			// Volume and pitch are drawn separately on each call, pitch 0.2 to 1.8.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-						.getValue(ResourceLocation.parse("fleshcatcher:staffcharge")), SoundSource.NEUTRAL,
+						.getValue(new ResourceLocation("fleshcatcher:staffcharge")), SoundSource.NEUTRAL,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.2, 1.1),
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.2, 1.8));
 			} else {
 				// Client branch: the last argument false means the sound plays without distance
 				// delay.
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:staffcharge")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:staffcharge")),
 						SoundSource.NEUTRAL, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.2, 1.1),
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.2, 1.8), false);
 			}

@@ -29,9 +29,9 @@ public class PimpleOnBlockRightClickedProcedure {
 			// The server broadcasts the sound to nearby players; the client branch plays it
 			// locally only.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

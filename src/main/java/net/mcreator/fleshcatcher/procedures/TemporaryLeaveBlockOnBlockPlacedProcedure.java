@@ -39,9 +39,9 @@ public class TemporaryLeaveBlockOnBlockPlacedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:mrleaveblockactivates")), SoundSource.BLOCKS, 500, 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mrleaveblockactivates")), SoundSource.BLOCKS, 500, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:mrleaveblockactivates")), SoundSource.BLOCKS, 500, 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mrleaveblockactivates")), SoundSource.BLOCKS, 500, 1, false);
 				}
 			}
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -91,7 +91,7 @@ public class TheOrganismPlayerEntersDimensionProcedureProcedure {
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
 					world = _origLevel.m_7654_()
-							.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism")));
+							.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism")));
 					if (world != null && entity instanceof ServerPlayer _serverPlayer) {
 						// respawn point at the surface height of the organism dimension at x, z
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(),

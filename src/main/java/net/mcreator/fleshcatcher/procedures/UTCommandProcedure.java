@@ -34,7 +34,7 @@ public class UTCommandProcedure {
 		// The 900 damage uses the custom spontaneous_death damage type registered under the
 		// fleshcatcher namespace.
 		entity.m_6469_(
-				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("fleshcatcher:spontaneous_death")))),
+				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fleshcatcher:spontaneous_death")))),
 				900);
 		{
 			Entity _ent = entity;

@@ -51,10 +51,10 @@ public class WorryOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Server plays to all nearby players; the client branch plays locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
+							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), false);
 				}
 			}
@@ -64,10 +64,10 @@ public class WorryOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Pitch is a random integer 0 or 1, so a whine may play at pitch 0.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
+							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
 				}
 			}

@@ -76,11 +76,11 @@ public class ETGUIScreen extends AbstractContainerScreen<ETGUIMenu> implements F
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/brewing_stand_2.png"), this.f_97735_ + 0, this.f_97736_ - 9, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("fleshcatcher:textures/screens/brewing_stand_2.png"), this.f_97735_ + 0, this.f_97736_ - 9, 0, 0, 256, 256, 256, 256);
 		if (AntiheatedcheckProcedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/receptivelock.png"), this.f_97735_ + 63, this.f_97736_ + 66, 0, 0, 9, 11, 9, 11);
+			guiGraphics.m_280163_(new ResourceLocation("fleshcatcher:textures/screens/receptivelock.png"), this.f_97735_ + 63, this.f_97736_ + 66, 0, 0, 9, 11, 9, 11);
 		if (HeatingactiveProcedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/receptive.png"), this.f_97735_ + 99, this.f_97736_ + 18, 0,
+			guiGraphics.m_280163_(new ResourceLocation("fleshcatcher:textures/screens/receptive.png"), this.f_97735_ + 99, this.f_97736_ + 18, 0,
 					Mth.m_14045_((int) OnetwocheckProcedure.execute(world, x, y, z) * 64, 0, 64), 64, 64, 64, 128);
 		RenderSystem.disableBlend();
 	}
@@ -115,7 +115,7 @@ public class ETGUIScreen extends AbstractContainerScreen<ETGUIMenu> implements F
 		// Both campfire buttons share the same position; which one acts depends on its own
 		// procedure check, not on which is on top.
 		imagebutton_campfire_5 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 68, 16, 16, 0, 0, 16,
-				ResourceLocation.parse("fleshcatcher:textures/screens/atlas/imagebutton_campfire_5.png"), 16, 32, e -> {
+				new ResourceLocation("fleshcatcher:textures/screens/atlas/imagebutton_campfire_5.png"), 16, 32, e -> {
 					// Locals shadow the fields with the same values; z is read straight from the
 					// field.
 					int x = ETGUIScreen.this.x;
@@ -129,7 +129,7 @@ public class ETGUIScreen extends AbstractContainerScreen<ETGUIMenu> implements F
 				});
 		this.m_142416_(imagebutton_campfire_5);
 		imagebutton_campfire_4 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 68, 16, 16, 0, 0, 16,
-				ResourceLocation.parse("fleshcatcher:textures/screens/atlas/imagebutton_campfire_4.png"), 16, 32, e -> {
+				new ResourceLocation("fleshcatcher:textures/screens/atlas/imagebutton_campfire_4.png"), 16, 32, e -> {
 					int x = ETGUIScreen.this.x;
 					int y = ETGUIScreen.this.y;
 					if (HeatingactiveProcedure.execute(world, x, y, z)) {
@@ -139,7 +139,7 @@ public class ETGUIScreen extends AbstractContainerScreen<ETGUIMenu> implements F
 				});
 		this.m_142416_(imagebutton_campfire_4);
 		imagebutton_mix_question = new ImageButton(this.f_97735_ + 73, this.f_97736_ + 39, 16, 16, 0, 0, 16,
-				ResourceLocation.parse("fleshcatcher:textures/screens/atlas/imagebutton_mix_question.png"), 16, 32, e -> {
+				new ResourceLocation("fleshcatcher:textures/screens/atlas/imagebutton_mix_question.png"), 16, 32, e -> {
 					int x = ETGUIScreen.this.x;
 					int y = ETGUIScreen.this.y;
 					FleshcatcherMod.PACKET_HANDLER.sendToServer(new ETGUIButtonMessage(2, x, y, z));

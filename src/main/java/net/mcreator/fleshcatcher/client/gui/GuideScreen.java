@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class GuideScreen extends AbstractContainerScreen<GuideMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("fleshcatcher:textures/screens/guide.png");
+	private static final ResourceLocation texture = new ResourceLocation("fleshcatcher:textures/screens/guide.png");
 
 	public GuideScreen(GuideMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

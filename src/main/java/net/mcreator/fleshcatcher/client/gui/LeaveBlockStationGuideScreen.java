@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class LeaveBlockStationGuideScreen extends AbstractContainerScreen<LeaveBlockStationGuideMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("fleshcatcher:textures/screens/leave_block_station_guide.png");
+	private static final ResourceLocation texture = new ResourceLocation("fleshcatcher:textures/screens/leave_block_station_guide.png");
 
 	public LeaveBlockStationGuideScreen(LeaveBlockStationGuideMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PincerContainerScreen extends AbstractContainerScreen<PincerContainerMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("fleshcatcher:textures/screens/pincer_container.png");
+	private static final ResourceLocation texture = new ResourceLocation("fleshcatcher:textures/screens/pincer_container.png");
 
 	public PincerContainerScreen(PincerContainerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

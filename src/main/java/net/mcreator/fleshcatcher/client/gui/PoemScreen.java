@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PoemScreen extends AbstractContainerScreen<PoemMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("fleshcatcher:textures/screens/poem.png");
+	private static final ResourceLocation texture = new ResourceLocation("fleshcatcher:textures/screens/poem.png");
 
 	public PoemScreen(PoemMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

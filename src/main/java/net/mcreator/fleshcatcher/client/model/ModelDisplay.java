@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelDisplay<T extends Entity> extends EntityModel<T> {
 
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "model_display"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "model_display"), "main");
 	public final ModelPart bone2;
 	public final ModelPart bone;
 

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Blank placeholder: one small cube per part the renderer and animations name.
 public class Modelcaretaker<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modelcaretaker"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modelcaretaker"), "main");
 	public final ModelPart bone;
 
 	public Modelcaretaker(ModelPart root) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Blank placeholder: one small cube per part the renderer and animations name.
 public class Modelhearthing<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modelhearthing"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modelhearthing"), "main");
 	public final ModelPart bone2;
 	public final ModelPart bone3;
 	public final ModelPart bone4;

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modellooksy<T extends Entity> extends EntityModel<T> {
 
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modellooksy"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modellooksy"), "main");
 	public final ModelPart bone5;
 	public final ModelPart bone6;
 	public final ModelPart bone7;

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Blank placeholder: one small cube per part the renderer and animations name.
 public class Modellostlin<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modellostlin"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modellostlin"), "main");
 	public final ModelPart head;
 	public final ModelPart left_ear;
 	public final ModelPart right_ear;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * rendering and moving it moves the whole model.
  */
 public class Modelscrung<T extends Entity> extends EntityModel<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modelscrung"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modelscrung"), "main");
     public final ModelPart bone4;
     public final ModelPart bone2;
     public final ModelPart bone;

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Blank placeholder: one small cube per part the renderer and animations name.
 public class Modelsightseereyemodel<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modelsightseereyemodel"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modelsightseereyemodel"), "main");
 	public final ModelPart group;
 
 	public Modelsightseereyemodel(ModelPart root) {

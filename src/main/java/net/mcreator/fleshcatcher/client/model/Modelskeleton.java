@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 // Blank placeholder: one small cube per part the renderer and animations name.
 public class Modelskeleton<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fleshcatcher", "modelskeleton"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fleshcatcher", "modelskeleton"), "main");
 	public final ModelPart bone;
 
 	public Modelskeleton(ModelPart root) {

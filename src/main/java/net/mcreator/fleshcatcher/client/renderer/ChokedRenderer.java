@@ -25,6 +25,6 @@ public class ChokedRenderer extends HumanoidMobRenderer<ChokedEntity, SkeletonMo
 	@Override
 	public ResourceLocation m_5478_(ChokedEntity entity) {
 		// The same texture is returned for every entity, whatever its state.
-		return ResourceLocation.parse("fleshcatcher:textures/entities/skeleton_8.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/skeleton_8.png");
 	}
 }

@@ -27,7 +27,7 @@ public class HearthingRenderer extends MobRenderer<HearthingEntity, Modelhearthi
 		// Emissive-style layer using the m_110488_ render type; it keeps the hurt or death tint
 		// through m_115338_.
 		this.m_115326_(new RenderLayer<HearthingEntity, Modelhearthing<HearthingEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/ijhfg.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/ijhfg.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HearthingEntity entity, float limbSwing,
@@ -39,7 +39,7 @@ public class HearthingRenderer extends MobRenderer<HearthingEntity, Modelhearthi
 		// The overlay here is the fixed OverlayTexture.f_118083_, so this layer does not take the
 		// hurt tint the other layer gets.
 		this.m_115326_(new RenderLayer<HearthingEntity, Modelhearthing<HearthingEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/shell.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/shell.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HearthingEntity entity, float limbSwing,
@@ -52,7 +52,7 @@ public class HearthingRenderer extends MobRenderer<HearthingEntity, Modelhearthi
 
 	@Override
 	public ResourceLocation m_5478_(HearthingEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/mnjbhgfvd.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/mnjbhgfvd.png");
 	}
 
 	/**

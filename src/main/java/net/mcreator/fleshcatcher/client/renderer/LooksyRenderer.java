@@ -25,7 +25,7 @@ public class LooksyRenderer extends MobRenderer<LooksyEntity, Modellooksy<Looksy
 		// Shadow radius is 0.6 blocks.
 		super(context, new AnimatedModel(context.m_174023_(Modellooksy.LAYER_LOCATION)), 0.6f);
 		this.m_115326_(new RenderLayer<LooksyEntity, Modellooksy<LooksyEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/2looksy.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/2looksy.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LooksyEntity entity, float limbSwing,
@@ -37,7 +37,7 @@ public class LooksyRenderer extends MobRenderer<LooksyEntity, Modellooksy<Looksy
 		// The glow texture is drawn with the m_110488_ render type, unlike the m_110458_ layer
 		// above it.
 		this.m_115326_(new RenderLayer<LooksyEntity, Modellooksy<LooksyEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/glowlooksy.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/glowlooksy.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LooksyEntity entity, float limbSwing,
@@ -50,7 +50,7 @@ public class LooksyRenderer extends MobRenderer<LooksyEntity, Modellooksy<Looksy
 
 	@Override
 	public ResourceLocation m_5478_(LooksyEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/2looksy.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/2looksy.png");
 	}
 
 	private static final class AnimatedModel extends Modellooksy<LooksyEntity> {

@@ -28,7 +28,7 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 	public LostlinRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.m_174023_(Modellostlin.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<LostlinEntity, Modellostlin<LostlinEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/hill.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/hill.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
@@ -50,7 +50,7 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 		// Uses LostlinDisplayConditionProcedure, the one without a number, not a numbered
 		// procedure.
 		this.m_115326_(new RenderLayer<LostlinEntity, Modellostlin<LostlinEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/itch.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/itch.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
@@ -67,7 +67,7 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			}
 		});
 		this.m_115326_(new RenderLayer<LostlinEntity, Modellostlin<LostlinEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/surgeon.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/surgeon.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
@@ -84,7 +84,7 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			}
 		});
 		this.m_115326_(new RenderLayer<LostlinEntity, Modellostlin<LostlinEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/tundra.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/tundra.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
@@ -104,7 +104,7 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 
 	@Override
 	public ResourceLocation m_5478_(LostlinEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/ktuyfghfc.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/ktuyfghfc.png");
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class SightSeerRenderer extends MobRenderer<SightSeerEntity, Modelsightse
 		// Shadow radius 0 turns the shadow off.
 		super(context, new AnimatedModel(context.m_174023_(Modelsightseereyemodel.LAYER_LOCATION)), 0f);
 		this.m_115326_(new RenderLayer<SightSeerEntity, Modelsightseereyemodel<SightSeerEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/seerscleraandiris.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/seerscleraandiris.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SightSeerEntity entity, float limbSwing,
@@ -39,7 +39,7 @@ public class SightSeerRenderer extends MobRenderer<SightSeerEntity, Modelsightse
 
 	@Override
 	public ResourceLocation m_5478_(SightSeerEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/seersclera.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/seersclera.png");
 	}
 
 	private static final class AnimatedModel extends Modelsightseereyemodel<SightSeerEntity> {

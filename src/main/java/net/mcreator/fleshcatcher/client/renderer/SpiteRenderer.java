@@ -26,7 +26,7 @@ public class SpiteRenderer extends MobRenderer<SpiteEntity, Modelgumblo<SpiteEnt
 		this.m_115326_(new RenderLayer<SpiteEntity, Modelgumblo<SpiteEntity>>(this) {
 			// The glow layer reuses the same model pose as the base pass, so it lines up with the
 			// animated parts without its own animation.
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/glowgumblo.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/glowgumblo.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
@@ -41,7 +41,7 @@ public class SpiteRenderer extends MobRenderer<SpiteEntity, Modelgumblo<SpiteEnt
 
 	@Override
 	public ResourceLocation m_5478_(SpiteEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/gumblo.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/gumblo.png");
 	}
 
 	private static final class AnimatedModel extends Modelgumblo<SpiteEntity> {

@@ -27,7 +27,7 @@ public class WorryRenderer extends MobRenderer<WorryEntity, Modelscrung<WorryEnt
 		this.m_115326_(new RenderLayer<WorryEntity, Modelscrung<WorryEntity>>(this) {
 			// The glow layer draws the same posed model again, so the glowing regions follow every
 			// animation.
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fleshcatcher:textures/entities/glowscrung.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/glowscrung.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WorryEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
@@ -42,7 +42,7 @@ public class WorryRenderer extends MobRenderer<WorryEntity, Modelscrung<WorryEnt
 
 	@Override
 	public ResourceLocation m_5478_(WorryEntity entity) {
-		return ResourceLocation.parse("fleshcatcher:textures/entities/scrung.png");
+		return new ResourceLocation("fleshcatcher:textures/entities/scrung.png");
 	}
 
 	private static final class AnimatedModel extends Modelscrung<WorryEntity> {

@@ -23,7 +23,7 @@ public class BlackLungOVOverlay {
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (GeneralConfigConfiguration.OVERLAY.get() && BlackLungOVDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/black_lung_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("fleshcatcher:textures/screens/black_lung_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.disableBlend();
 	}

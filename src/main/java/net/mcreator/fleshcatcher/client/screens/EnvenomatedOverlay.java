@@ -22,7 +22,7 @@ public class EnvenomatedOverlay {
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (EnvenomatedDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280163_(ResourceLocation.parse("fleshcatcher:textures/screens/envenomated_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("fleshcatcher:textures/screens/envenomated_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.disableBlend();
 	}

@@ -7,6 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BileFluidType extends FluidType {
 	public BileFluidType() {
-		super(FluidType.Properties.create().sound(SoundActions.BUCKET_EMPTY, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fleshcatcher:bilebucketempty"))));
+		super(FluidType.Properties.create().sound(SoundActions.BUCKET_EMPTY, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:bilebucketempty"))));
 	}
 }

@@ -19,10 +19,10 @@ public class TheOrganismDimension {
 		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double z = entity.m_20189_();
-		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism"))) {
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism"))) {
 			TheOrganismPlayerLeavesDimensionProcedure.execute(world, entity);
 		}
-		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("fleshcatcher:the_organism"))) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fleshcatcher:the_organism"))) {
 			TheOrganismPlayerEntersDimensionProcedure.execute(world, x, z, entity);
 		}
 	}
