@@ -268,7 +268,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void clientDisplayTicksShowParticlesAndCount() {
+	void clientDisplayTicksShowParticles() {
 		set(POS, FleshcatcherModBlocks.INFECTED_FLESH);
 		displayTick(POS);
 		assertTrue(recorded(FleshcatcherModParticleTypes.LARGER_PIMPLE_POP.get()) && recorded(FleshcatcherModParticleTypes.PIMPLE_POP.get()));
@@ -282,20 +282,29 @@ class BlocksTest {
 		for (int i = 0; i < 100; i++)
 			displayTick(POS);
 		assertTrue(recorded(FleshcatcherModParticleTypes.HYPUFF.get()));
+	}
 
+	private void randomTick(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		assertTrue(state.m_60734_().m_6724_(state));
+		state.m_60734_().m_213898_(state, level, pos, level.m_213780_());
+	}
+
+	@Test
+	void serverRandomTicksRegrowPimplesAndFormScabs() {
 		FleshcatcherModVariables.MapVariables vars = FleshcatcherModVariables.MapVariables.get(level);
 		set(POS, FleshcatcherModBlocks.POPPED_PIMPLE_BLOCK);
 		for (int i = 0; i < 20; i++)
-			displayTick(POS);
+			randomTick(POS);
 		assertEquals(20, vars.pimpletickup);
 		assertSame(FleshcatcherModBlocks.POPPED_PIMPLE_BLOCK.get(), at(POS));
-		displayTick(POS);
+		randomTick(POS);
 		assertSame(FleshcatcherModBlocks.PIMPLE_BLOCK.get(), at(POS));
 		assertEquals(0, vars.pimpletickup);
 
 		set(POS, FleshcatcherModBlocks.BLOOD);
 		for (int i = 0; i < 501; i++)
-			displayTick(POS);
+			randomTick(POS);
 		int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 		boolean scabDay = day == 1 || day == 3 || day == 5;
 		assertSame(scabDay ? FleshcatcherModBlocks.SCAB.get() : FleshcatcherModBlocks.BLOOD.get(), at(POS));

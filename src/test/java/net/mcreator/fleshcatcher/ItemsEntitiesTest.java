@@ -262,7 +262,7 @@ class ItemsEntitiesTest {
 	}
 
 	@Test
-	void leaveBlockInItsFrameIsStationedAndAnywhereSpawnsItsDisplay() {
+	void leaveBlockInItsFrameIsStationedWithItsDisplay() {
 		for (int dx : new int[] { -2, 2 })
 			for (int dz : new int[] { -2, 2 }) {
 				set(dx, 66, dz, FleshcatcherModBlocks.LAYERED_HARDENED_FAT_BRICK_WALL);
@@ -287,6 +287,6 @@ class ItemsEntitiesTest {
 		useOnTop(new BlockPos(20, 63, 20));
 		assertFalse(level.m_8055_(new BlockPos(20, 64, 20)).m_61143_(TemporaryLeaveBlockBlock.STATIONED));
 		assertEquals(1, level.sounds.size());
-		assertEquals(2, all(level, StationGuiDisplayEntityEntity.class).size());
+		assertEquals(1, all(level, StationGuiDisplayEntityEntity.class).size(), "no display outside the frame");
 	}
 }

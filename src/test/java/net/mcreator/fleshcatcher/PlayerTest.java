@@ -170,6 +170,20 @@ class PlayerTest {
 	}
 
 	@Test
+	void leavingTheOrganismGivesBackTheRespawnHeldBeforeEntering() {
+		player.m_9158_(Level.f_46428_, new BlockPos(7, 70, -3), 0, true, false);
+		server.changeDimension(player, THE_ORGANISM);
+		assertEquals(THE_ORGANISM, player.m_8963_());
+		server.changeDimension(player, Level.f_46428_);
+		assertEquals(new BlockPos(7, 70, -3), player.m_8961_(), "the overworld bed");
+		server.m_129900_().m_46170_(FleshcatcherModGameRules.DO_ORGANISM_SETSPAWN).m_46246_(false, server);
+		player.m_9158_(Level.f_46429_, new BlockPos(1, 40, 1), 0, true, false);
+		server.changeDimension(player, THE_ORGANISM);
+		server.changeDimension(player, Level.f_46428_);
+		assertEquals(List.of(Level.f_46429_, new BlockPos(1, 40, 1)), List.of(player.m_8963_(), player.m_8961_()), "setspawn off: the nether respawn is kept");
+	}
+
+	@Test
 	void noBlackLungIsAskedForWhenTheOrganismIsNotSuffocating() {
 		server.m_129900_().m_46170_(FleshcatcherModGameRules.IS_ORGANISM_SUFFOCATING).m_46246_(false, server);
 		server.changeDimension(player, THE_ORGANISM);
@@ -184,15 +198,19 @@ class PlayerTest {
 		ticks(1);
 		assertEquals(295, player.m_20146_());
 		assertEquals(1, cooldown(player));
-		ticks(53);
+		ticks(58);
 		assertEquals(30, player.m_20146_());
-		assertEquals(54, cooldown(player));
+		assertEquals(59, cooldown(player));
 		assertEquals(20, player.m_21223_());
 		ticks(1);
 		assertEquals(18.5f, player.m_21223_());
 		assertEquals("bl_forget_breathe", player.m_21225_().m_19385_());
 		assertFalse(vars(player).breathetickdown);
 		assertEquals(0, cooldown(player));
+		ticks(59);
+		assertEquals(18.5f, player.m_21223_(), "one hit a cooldown of 60 ticks");
+		ticks(1);
+		assertEquals(17, player.m_21223_());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("fleshcatcher:check_your_keybinds"))).m_8193_());
 	}
 
@@ -244,11 +262,11 @@ class PlayerTest {
 		assertEquals(1.75, player.m_21051_(Attributes.f_22283_).m_22135_(), 1e-9);
 		ticks(1);
 		assertFalse(player.m_21023_(FleshcatcherModMobEffects.SPORE_SNIFFING.get()));
-		four.forEach(a -> assertEquals(1, player.m_21051_(a).m_22135_()));
+		assertEquals(List.of(4.0, 0.1, 4.5, 3.0), four.stream().map(a -> player.m_21051_(a).m_22135_()).toList(), "a player's defaults again");
 		give(player, FleshcatcherModMobEffects.ENVENOMATION.get(), 100, 0);
-		assertEquals(1.05, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_(), 1e-9);
+		assertEquals(3.15, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_(), 1e-9);
 		player.m_21195_(FleshcatcherModMobEffects.ENVENOMATION.get());
-		assertEquals(1, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_());
+		assertEquals(3, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_());
 	}
 
 	private BlockPos bed(Level level) {

@@ -4,8 +4,8 @@ import net.mcreator.fleshcatcher.block.grower.PoppedPimpleBlockTreeGrower;
 import net.mcreator.fleshcatcher.procedures.PoppedPimpleOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,9 +26,11 @@ public class PoppedPimpleBlockBlock extends SaplingBlock {
 				.m_222979_(BlockBehaviour.OffsetType.NONE).m_278166_(PushReaction.DESTROY));
 	}
 
+	// The regrowth changes the world, so it runs on the server's random tick, not the client's
+	// display tick, whose block changes the server never sees.
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		PoppedPimpleOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

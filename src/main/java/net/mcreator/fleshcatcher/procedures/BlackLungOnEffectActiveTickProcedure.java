@@ -63,13 +63,13 @@ public class BlackLungOnEffectActiveTickProcedure {
 								: 0)
 						+ 1);
 			// While air is above 30, drain 5 per tick. From 300, that is roughly 54 ticks to reach
-			// the threshold.
+			// the threshold. Below it, a hit lands each time the cooldown has counted up to 60.
 			if (entity.m_20146_() > 30) {
 				entity.m_20301_(entity.m_20146_() - 5);
 			} else if ((entity instanceof LivingEntity _livEnt53
 					&& _livEnt53.m_21204_().m_22171_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get())
 							? _livEnt53.m_21051_(FleshcatcherModAttributes.BREATHING_COOLDOWN.get()).m_22135_()
-							: 0) < 60) {
+							: 0) >= 60) {
 				{
 					// Clears the breathetickdown flag and syncs it so the client sees the change.
 					boolean _setval = false;

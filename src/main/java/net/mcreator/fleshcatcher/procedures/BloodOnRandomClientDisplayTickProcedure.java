@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class BloodOnRandomClientDisplayTickProcedure {
 	/**
-	 * Called on display ticks, so the counter rises once per call and is shared through the map
-	 * variables for the whole world.
+	 * Called on the blood block's random ticks, so the counter rises once per call and is shared
+	 * through the map variables for the whole world.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FleshcatcherModVariables.MapVariables.get(world).bloodtickup = FleshcatcherModVariables.MapVariables.get(world).bloodtickup + 1;

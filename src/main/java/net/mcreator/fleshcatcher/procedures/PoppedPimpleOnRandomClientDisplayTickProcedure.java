@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Client display-tick handler for a popped pimple that turns it back into a pimple block once a
- * world-wide tick counter passes 20.
+ * Random-tick handler (on the server) for a popped pimple that turns it back into a pimple block
+ * once a world-wide tick counter passes 20.
  */
 public class PoppedPimpleOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -12,6 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class PutridAspectumOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7106_(FleshcatcherModParticleTypes.PUTRID_WHISP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), y + 0.7, z + Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
-				Mth.m_216263_(RandomSource.m_216327_(), 0.1, -0.1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, -0.1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, -0.1));
+				Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * Restores each attribute's base value to 1 when the effect ends, overwriting whatever base the
- * entity had before.
+ * Puts each attribute's base back to a player's default when the effect ends: attack speed 4,
+ * movement speed 0.1, block reach 4.5 and entity reach 3.
  */
 public class SporeSniffingEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -15,12 +15,12 @@ public class SporeSniffingEffectExpiresProcedure {
 			return;
 		// Attributes the entity lacks are skipped to avoid a missing-instance lookup.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
-			_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(1);
+			_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(4);
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
-			_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(1);
+			_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
-			_livingEntity.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(1);
+			_livingEntity.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(1);
+			_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 	}
 }

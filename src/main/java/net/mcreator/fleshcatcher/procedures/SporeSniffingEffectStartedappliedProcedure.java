@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * Sets each base to 0.5 when the effect starts; the matching expiry procedure puts it back to 1,
- * not to the earlier value.
+ * Sets each base to 0.5 when the effect starts; the matching expiry procedure puts it back to a
+ * player's default.
  */
 public class SporeSniffingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {

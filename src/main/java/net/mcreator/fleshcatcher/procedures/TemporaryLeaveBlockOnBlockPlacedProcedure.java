@@ -20,7 +20,7 @@ public class TemporaryLeaveBlockOnBlockPlacedProcedure {
 		// The block must sit at the centre of a 5x5 frame. The four corner columns read, from y+2
 		// down to y-1: wall, enriched receptor, bricks, hardened fat. Directly below the block is
 		// a receptor, with hardened fat bricks on its four sides and photophores on its four
-		// diagonals. A single mismatch skips the sound and the state change.
+		// diagonals. A single mismatch skips the sound, the state change and the display.
 		if (((world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z - 2))).m_60734_() == FleshcatcherModBlocks.LAYERED_HARDENED_FAT_BRICK_WALL.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z - 2))).m_60734_() == FleshcatcherModBlocks.LAYERED_HARDENED_FAT_BRICK_WALL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z + 2))).m_60734_() == FleshcatcherModBlocks.LAYERED_HARDENED_FAT_BRICK_WALL.get() && (world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z + 2))).m_60734_() == FleshcatcherModBlocks.LAYERED_HARDENED_FAT_BRICK_WALL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z - 2))).m_60734_() == FleshcatcherModBlocks.ENRICHED_RECEPTOR_BLOCK.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z - 2))).m_60734_() == FleshcatcherModBlocks.ENRICHED_RECEPTOR_BLOCK.get()
@@ -51,15 +51,15 @@ public class TemporaryLeaveBlockOnBlockPlacedProcedure {
 			// syncs the change to clients.
 			if (_bs.m_60734_().m_49965_().m_61081_("stationed") instanceof BooleanProperty _booleanProp)
 				world.m_7731_(_bp, _bs.m_61124_(_booleanProp, true), 3);
-		}
-		// This spawn runs whether or not the frame matched. It happens only on the server side.
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = FleshcatcherModEntities.STATION_GUI_DISPLAY_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			// The spawn call can return null, and then no rotation is applied.
-			if (entityToSpawn != null) {
-				// This gives a random yaw in the range 0 to 360 degrees. For example, 0.25 gives
-				// 90 degrees.
-				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+			// The display is spawned only when the frame matched, and only on the server side.
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = FleshcatcherModEntities.STATION_GUI_DISPLAY_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				// The spawn call can return null, and then no rotation is applied.
+				if (entityToSpawn != null) {
+					// This gives a random yaw in the range 0 to 360 degrees. For example, 0.25 gives
+					// 90 degrees.
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				}
 			}
 		}
 	}

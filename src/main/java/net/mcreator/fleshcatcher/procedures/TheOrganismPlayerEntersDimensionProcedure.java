@@ -45,24 +45,24 @@ public class TheOrganismPlayerEntersDimensionProcedure {
 			// restored afterwards.
 			world = _server.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null) {
-				// The player's respawn position is used only when it is set in the current
-				// dimension; otherwise the level's shared spawn is used, and non-players get 0.
+				// The player's respawn position is used only when it is set in the overworld;
+				// otherwise the level's shared spawn is used, and non-players get 0.
 				final double _setval = entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()
+						? _player.m_8963_().equals(Level.f_46428_) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()
 						: 0;
 				entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.respawnX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				final double _setval1 = entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()
+						? _player.m_8963_().equals(Level.f_46428_) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_()
 						: 0;
 				entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.respawnY = _setval1;
 					capability.syncPlayerVariables(entity);
 				});
 				final double _setval2 = entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()
+						? _player.m_8963_().equals(Level.f_46428_) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()
 						: 0;
 				entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.respawnZ = _setval2;

@@ -47,10 +47,9 @@ public class TheOrganismPlayerEntersDimensionProcedureProcedure {
 				if (world != null) {
 					entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// Uses the player's own respawn position only when it is set in the
-						// player's current dimension, else the level's default spawn; non-players
-						// store 0.
+						// overworld, else the level's default spawn; non-players store 0.
 						capability.respawnX = ((entity instanceof ServerPlayer _plrRespawn && !_plrRespawn.m_9236_().m_5776_())
-								? _plrRespawn.m_8963_().equals(_plrRespawn.m_9236_().m_46472_()) && _plrRespawn.m_8961_() != null
+								? _plrRespawn.m_8963_().equals(Level.f_46428_) && _plrRespawn.m_8961_() != null
 										? _plrRespawn.m_8961_().m_123341_()
 										: _plrRespawn.m_9236_().m_6106_().m_6789_()
 								: 0.0);
@@ -60,7 +59,7 @@ public class TheOrganismPlayerEntersDimensionProcedureProcedure {
 					});
 					entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.respawnY = ((entity instanceof ServerPlayer _plrRespawn && !_plrRespawn.m_9236_().m_5776_())
-								? _plrRespawn.m_8963_().equals(_plrRespawn.m_9236_().m_46472_()) && _plrRespawn.m_8961_() != null
+								? _plrRespawn.m_8963_().equals(Level.f_46428_) && _plrRespawn.m_8961_() != null
 										? _plrRespawn.m_8961_().m_123342_()
 										: _plrRespawn.m_9236_().m_6106_().m_6527_()
 								: 0.0);
@@ -68,7 +67,7 @@ public class TheOrganismPlayerEntersDimensionProcedureProcedure {
 					});
 					entity.getCapability(FleshcatcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.respawnZ = ((entity instanceof ServerPlayer _plrRespawn && !_plrRespawn.m_9236_().m_5776_())
-								? _plrRespawn.m_8963_().equals(_plrRespawn.m_9236_().m_46472_()) && _plrRespawn.m_8961_() != null
+								? _plrRespawn.m_8963_().equals(Level.f_46428_) && _plrRespawn.m_8961_() != null
 										? _plrRespawn.m_8961_().m_123343_()
 										: _plrRespawn.m_9236_().m_6106_().m_6526_()
 								: 0.0);

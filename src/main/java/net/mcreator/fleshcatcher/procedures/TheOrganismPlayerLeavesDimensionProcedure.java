@@ -1,5 +1,6 @@
 package net.mcreator.fleshcatcher.procedures;
 
+import net.mcreator.fleshcatcher.init.FleshcatcherModGameRules;
 import net.mcreator.fleshcatcher.init.FleshcatcherModMobEffects;
 import net.mcreator.fleshcatcher.network.FleshcatcherModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,8 +23,9 @@ public class TheOrganismPlayerLeavesDimensionProcedure {
 			_entity.m_21195_(FleshcatcherModMobEffects.BLACK_LUNG.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FleshcatcherModMobEffects.DELIRIUM.get());
-		// World is swapped to the overworld only for the null check and restored afterwards.
-		if (world instanceof ServerLevel _origLevel) {
+		// World is swapped to the overworld only for the null check and restored afterwards. With the
+		// setspawn rule off, entering moved no respawn, so the player's own one is left as it is.
+		if (world.m_6106_().m_5470_().m_46207_(FleshcatcherModGameRules.DO_ORGANISM_SETSPAWN) && world instanceof ServerLevel _origLevel) {
 			LevelAccessor _worldorig = world;
 			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null && entity instanceof ServerPlayer _serverPlayer) {

@@ -14,9 +14,8 @@ public class lostlinAnimation {
 	/**
 	 * A short shudder lasting 0.1667. The ears, head and arms alternate between +1 and -1 on the
 	 * third axis every 0.0417, giving four steps across the length. The body swings at half that
-	 * amplitude (±0.5) over only two steps. Most channels end on the same value they start with,
-	 * so a repeat picks up without a jump. The left arm is the exception: it ends on 0.5 instead
-	 * of 1.
+	 * amplitude (±0.5) over only two steps. Every channel ends on the same value it starts with,
+	 * so a repeat picks up without a jump.
 	 */
 	public static final AnimationDefinition defaultshudder = AnimationDefinition.Builder.m_232275_(0.1667F).m_232274_()
 			.m_232279_("left_ear",
@@ -50,7 +49,7 @@ public class lostlinAnimation {
 							new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0, 0f, -1f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0, 0.0f, 1f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.1250F, KeyframeAnimations.m_253186_(0, 0.0f, -1f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0, 0.0f, 0.5F), AnimationChannel.Interpolations.f_232230_)))
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0, 0.0f, 1f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("right_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 1f), AnimationChannel.Interpolations.f_232230_),

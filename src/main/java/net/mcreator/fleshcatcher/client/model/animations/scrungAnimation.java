@@ -652,7 +652,7 @@ public class scrungAnimation {
                 new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_),
                 new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-0.0427F, -5.0287F, -0.6481F), AnimationChannel.Interpolations.f_232230_),
                 new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_),
-                new Keyframe(1.25F, KeyframeAnimations.m_253186_(-0.0427F, -5.0287F, -0.6481F), AnimationChannel.Interpolations.f_232230_)
+                new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
             ))
         .m_232279_("bone11",
             new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -946,7 +946,7 @@ public class scrungAnimation {
 
 							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -1F, -1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1F, KeyframeAnimations.m_253126_(0F, -1F, -1F), AnimationChannel.Interpolations.f_232230_),
 
 							new Keyframe(2F, KeyframeAnimations.m_253126_(0F, 0F, -1F), AnimationChannel.Interpolations.f_232230_)
 
