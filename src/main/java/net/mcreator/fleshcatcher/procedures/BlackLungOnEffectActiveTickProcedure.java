@@ -43,7 +43,7 @@ public class BlackLungOnEffectActiveTickProcedure {
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fleshcatcher:hypoxic_critical_point"))
 				&& entity.m_9236_().m_46472_() != Level.f_46429_) {
 			if (entity instanceof ServerPlayer _player) {
-				// Grants every remaining criterion of this advancement. The check on 45 means this
+				// Grants every remaining criterion of this advancement. The check below means this
 				// only happens until it is complete.
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("fleshcatcher:check_your_keybinds"));

@@ -7,7 +7,6 @@ import net.mcreator.fleshcatcher.network.FleshcatcherModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class BloodOnRandomClientDisplayTickProcedure {
@@ -27,7 +26,7 @@ public class BloodOnRandomClientDisplayTickProcedure {
 			// ticks.
 			FleshcatcherModVariables.MapVariables.get(world).bloodtickup = 0;
 			FleshcatcherModVariables.MapVariables.get(world).syncData(world);
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) FleshcatcherModBlocks.SCAB.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), FleshcatcherModBlocks.SCAB.get().m_49966_(), 3);
 		}
 	}
 }

@@ -68,13 +68,11 @@ public class ChargeProcedure {
 						// consumes them with no output.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							// Unused; slot 1 is hard-coded below.
-							int _slotid = (int) 1;
 							// The result stack size is the current slot 1 count plus one, e.g. 3
 							// becomes 4. The item in slot 1 is replaced, not checked, so whatever
 							// was there becomes this item.
 							ItemStack _setstack = new ItemStack(FleshcatcherModItems.ENRICHED_RECEPTOR_NUGGET.get()).m_41777_();
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								// Reads the slot count through the item handler capability; 0 if
 								// there is no block entity or no handler.
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -86,7 +84,7 @@ public class ChargeProcedure {
 										});
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + (int) 1));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + 1);
 							// Only handlers that allow direct slot setting get the result; others
 							// leave the inputs consumed with nothing added.
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -110,11 +108,10 @@ public class ChargeProcedure {
 						// Same output step as the first recipe, with an iron ingot as the result.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 1;
 							// Count again is the previous slot 1 count plus one, e.g. empty gives
 							// 1.
 							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -124,7 +121,7 @@ public class ChargeProcedure {
 										});
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + (int) 1));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 									itemHandlerModifiable.setStackInSlot(1, _setstack);

@@ -31,7 +31,7 @@ public class EnrichmentTableOnTickUpdateProcedure {
 		for (Entity entityiterator : _entfound) {
 			// Re-reads this block's state for each entity. Blocks with no "lostlinreturnals"
 			// boolean never pull entities, and neither does a false value.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("lostlinreturnals") instanceof BooleanProperty _bp && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_bp) == true) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("lostlinreturnals") instanceof BooleanProperty _getbp && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp) == true) {
 				// Passes when the world is not a Level, or when the level's m_46461_ check is
 				// false.
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
@@ -48,13 +48,13 @@ public class EnrichmentTableOnTickUpdateProcedure {
 		// and only on the server.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50684_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50683_ || world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50684_
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50683_) && world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.45, (double) 0.55), y + 1,
-					z + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.45, (double) 0.55), 1, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123762_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), y + 1,
+					z + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), 1, 0, 0, 0, 0);
 		// Jitters the particle 0.4 to 0.6 across the block and 0.05 to 0.7 up, so repeated ticks
 		// do not stack in one spot.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.4, (double) 0.6), y + Mth.m_216263_(RandomSource.m_216327_(), 0.05, 0.7),
-					z + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.4, (double) 0.6), 1, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123810_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), y + Mth.m_216263_(RandomSource.m_216327_(), 0.05, 0.7),
+					z + Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 1, 0, 0, 0, 0);
 		{
 			// Steps "cooldown4" up by one. Without the property the value is -1 + 1 = 0, but the
 			// write below is skipped anyway.
@@ -82,8 +82,8 @@ public class EnrichmentTableOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("cooldowntruefalse");
-				if (_property instanceof BooleanProperty _ip)
-					world.m_7731_(_bp, _bs.m_61124_(_ip, false), 3);
+				if (_property instanceof BooleanProperty _booleanProp)
+					world.m_7731_(_bp, _bs.m_61124_(_booleanProp, false), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -99,8 +99,8 @@ public class EnrichmentTableOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("cooldowntruefalse");
-				if (_property instanceof BooleanProperty _ip)
-					world.m_7731_(_bp, _bs.m_61124_(_ip, false), 3);
+				if (_property instanceof BooleanProperty _booleanProp)
+					world.m_7731_(_bp, _bs.m_61124_(_booleanProp, false), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

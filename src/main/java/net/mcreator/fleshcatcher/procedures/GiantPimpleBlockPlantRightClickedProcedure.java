@@ -18,9 +18,9 @@ public class GiantPimpleBlockPlantRightClickedProcedure {
 			// The server broadcasts the sound. A client plays it locally at the exact coordinates
 			// instead.
 			if (!_lvl.m_5776_())
-				_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, (float) 1, (float) 1);
+				_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1);
 			else
-				_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+				_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:pimplepop")), SoundSource.BLOCKS, 1, 1, false);
 		}
 		// Same centred particle bursts as on destruction.
 		if (world instanceof ServerLevel _level)

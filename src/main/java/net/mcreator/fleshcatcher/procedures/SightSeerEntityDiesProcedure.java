@@ -18,7 +18,7 @@ public class SightSeerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only runs where a seer stem could survive at this position.
 		if (FleshcatcherModBlocks.SEER_STEM.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			// Each branch rolls two fresh values in 0..7 and passes if either matches, about 23 in
+			// Each branch rolls two fresh values in 0..7 and passes if either matches, 15 in
 			// 64 per branch, and the branches are tried in order.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 0, 7) == 1 || Mth.m_216271_(RandomSource.m_216327_(), 0, 7) == 4) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FleshcatcherModBlocks.SEER_STEM_WITH_EYE.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), FleshcatcherModBlocks.SEER_STEM.get().m_49966_(), 3);

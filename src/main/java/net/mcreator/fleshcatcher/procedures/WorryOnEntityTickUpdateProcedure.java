@@ -3,7 +3,6 @@ package net.mcreator.fleshcatcher.procedures;
 import net.mcreator.fleshcatcher.entity.WorryEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,11 +50,11 @@ public class WorryOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Server plays to all nearby players; the client branch plays locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls")), SoundSource.HOSTILE, 1,
+							Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls"))), SoundSource.HOSTILE, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrunggrowls")), SoundSource.HOSTILE, 1,
+							Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 				}
 			}
 		} else if ((((Mth.m_216271_(RandomSource.m_216327_(), 1, 500)) == 1)
@@ -64,11 +63,11 @@ public class WorryOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Pitch is a random integer 0 or 1, so a whine may play at pitch 0.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines")), SoundSource.NEUTRAL, 1,
+							Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				} else {
-					_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines"))), SoundSource.NEUTRAL, 1,
-							(float) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:scrungwhines")), SoundSource.NEUTRAL, 1,
+							Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 				}
 			}
 		}
