@@ -39,8 +39,7 @@ public class CaretakerRenderer extends MobRenderer<CaretakerEntity, Modelcaretak
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
-		// The ct layer is only drawn when the display condition holds; the position values read
-		// here are not used by that check.
+		// The ct layer is only drawn when the display condition holds.
 		this.m_115326_(new RenderLayer<CaretakerEntity, Modelcaretaker<CaretakerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fleshcatcher:textures/entities/ct.png");
 
@@ -48,9 +47,6 @@ public class CaretakerRenderer extends MobRenderer<CaretakerEntity, Modelcaretak
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaretakerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This layer is only drawn inside the Organism dimension
 				if (CaretakerDisplayConditionProcedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

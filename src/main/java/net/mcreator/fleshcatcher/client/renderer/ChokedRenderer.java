@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChokedRenderer extends HumanoidMobRenderer<ChokedEntity, SkeletonModel<ChokedEntity>> {
 	public ChokedRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, 0.5 blocks.
-		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), (float) 0.5);
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
 		// Inner and outer armor use separate skeleton model layers so the outer armor shell sits
 		// slightly larger than the inner one.
 		this.m_115326_(new HumanoidArmorLayer(this, new SkeletonModel(context.m_174023_(ModelLayers.f_171238_)),

@@ -33,12 +33,6 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These level and position reads throw their results away; the condition check
-				// below is passed only the entity.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When the condition is false, nothing is drawn for this layer and only the base
 				// texture shows.
 				if (LostlinDisplayCondition1Procedure.execute(entity)) {
@@ -55,10 +49,6 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer is drawn only when this condition holds.
 				if (LostlinDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -72,10 +62,6 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Only when this condition holds is the surgeon texture drawn.
 				if (LostlinDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -89,10 +75,6 @@ public class LostlinRenderer extends MobRenderer<LostlinEntity, Modellostlin<Los
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LostlinEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer shows only when the third numbered condition is true.
 				if (LostlinDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

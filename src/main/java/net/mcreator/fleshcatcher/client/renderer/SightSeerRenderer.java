@@ -58,8 +58,8 @@ public class SightSeerRenderer extends MobRenderer<SightSeerEntity, Modelsightse
 				// Reset all parts first so the five animations below do not build on the last
 				// frame's pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Five states are each checked in turn; any started together are applied in this
-				// order, and later ones write last on shared parts.
+				// Five states are each checked in turn; any started together add up on shared
+				// parts.
 				this.m_233385_(entity.animationState0, sightseereyemodelAnimation.bob, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, sightseereyemodelAnimation.bob2, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, sightseereyemodelAnimation.blink, ageInTicks, 1f);

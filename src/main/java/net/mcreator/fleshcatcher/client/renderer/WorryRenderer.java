@@ -71,8 +71,8 @@ public class WorryRenderer extends MobRenderer<WorryEntity, Modelscrung<WorryEnt
 				if (WorryPlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(scrungAnimation.walk2, limbSwing, limbSwingAmount, 2f, .4f);
 				}
-				// Attack and summon are applied last, so on shared parts they take precedence over
-				// the idle, angry and walk poses set above.
+				// Attack and summon are applied last; on shared parts they add to the idle, angry
+				// and walk poses set above.
 				this.m_233385_(entity.animationState8, scrungAnimation.attack, ageInTicks, 1f);
 				this.m_233385_(entity.animationState9, scrungAnimation.attack2, ageInTicks, 1f);
 				this.m_233385_(entity.animationState10, scrungAnimation.summon, ageInTicks, 1f);

@@ -8,8 +8,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 /**
  * Keyframe animations for one model. Bones are addressed by name, so each string must match a part
  * name in the model this clip is applied to. Keyframe times are in seconds. Each clip's length
- * equals its last keyframe time (2 for idle, 1 for the walks). Every looping channel ends on the
- * value it starts with, so the clip repeats without a jump.
+ * equals its last keyframe time (2 for idle, 1 for the walks), attack2 aside. Every looping
+ * channel ends on the value it starts with, so the clip repeats without a jump.
  */
 public class scrungAnimation {
 	/**
