@@ -3,7 +3,6 @@ package net.mcreator.fleshcatcher.command;
 import net.mcreator.fleshcatcher.procedures.UTCommandProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class UntrapCommand {
 		// Only sources with permission level 2 or higher see or run this command.
 		event.getDispatcher().register(Commands.m_82127_("untrap").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A command with no executing entity, such as one from the console, gets a fake player
 			// so the procedure always has an entity on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// The coordinates and direction computed above are never passed on; only the level and
-			// entity reach the procedure.
 			UTCommandProcedure.execute(world, entity);
 			// Returns 0 even when the procedure succeeds, so command success counters always read
 			// zero.

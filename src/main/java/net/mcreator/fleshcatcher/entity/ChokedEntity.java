@@ -84,7 +84,7 @@ public class ChokedEntity extends Skeleton {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is the mob's width squared plus the target's width, not its
 				// width squared, so larger targets widen the reach only linearly.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

@@ -87,7 +87,7 @@ public class SpiteEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.4, true) {
 			protected double m_6639_(LivingEntity entity) {
 				// Fixed reach of 2.25 squared, about 1.5 blocks, whatever the target's size.
-				return (double) (2.25);
+				return 2.25;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -127,9 +127,7 @@ public class SpiteEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs on every hit attempt, before the immunity checks, so hits that will
 		// be ignored still trigger it; the source entity may be null.
 		WorryRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);

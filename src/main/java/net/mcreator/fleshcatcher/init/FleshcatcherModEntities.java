@@ -48,7 +48,7 @@ public class FleshcatcherModEntities {
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChokedEntity::new).m_20699_(0.6f, 1.99f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.fleshcatcher.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscMudslideItem extends RecordItem {
 	public MusicDiscMudslideItem() {
 		// The sound is looked up lazily, so it must be registered under this id before playback.
-		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mudslide")),
+		super(7, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:mudslide")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2300);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fleshcatcher.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscOasisEclecticItem extends RecordItem {
 	public MusicDiscOasisEclecticItem() {
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:eclectic")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleshcatcher:eclectic")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1800);
 	}
 }
