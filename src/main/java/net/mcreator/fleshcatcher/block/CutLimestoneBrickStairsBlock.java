@@ -26,7 +26,7 @@ public class CutLimestoneBrickStairsBlock extends StairBlock implements Bonemeal
 
 	@Override
 	public float m_7325_() {
-		// Overrides the friction value with 10.
+		// Matches the 10f resistance passed to m_60913_ in the constructor.
 		return 10f;
 	}
 
