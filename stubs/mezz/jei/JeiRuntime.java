@@ -18,7 +18,6 @@ import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
@@ -29,7 +28,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 
 public class JeiRuntime {
-	/** A drawable made from a texture region, or from an ingredient (u, v, width, height then 0). */
+	/** A drawable made from a texture region, or from an ingredient (u and v then 0, width and height 16). */
 	public record Drawable(Object source, int u, int v, int width, int height) implements IDrawable {
 	}
 

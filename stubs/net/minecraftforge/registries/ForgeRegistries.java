@@ -47,7 +47,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
 
-	/** Every registry, blocks first and items next as Forge fires them, the rest by name (attributes before effects). */
+	/** Every registry, blocks, fluids and items first as Forge fires them, the rest by name (attributes before effects). */
 	public static List<ForgeRegistry<?>> all() {
 		List<ForgeRegistry<?>> order = new ArrayList<>(ALL);
 		order.sort(Comparator.comparingInt(ForgeRegistries::rank).thenComparing(r -> r.getRegistryKey().m_135782_().m_135815_()));

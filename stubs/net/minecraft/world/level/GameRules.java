@@ -28,7 +28,7 @@ public class GameRules {
 	}
 
 	public Map<Key<?>, Value<?>> all() {
-		RULES.keySet().forEach(k -> values.computeIfAbsent(k, kk -> RULES.get(kk).create()));
+		RULES.keySet().forEach(key -> values.computeIfAbsent(key, k -> RULES.get(k).create()));
 		return values;
 	}
 

@@ -151,9 +151,9 @@ public abstract class Level implements LevelAccessor {
 	/** Tells the six neighbours that the block at the position changed. */
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			BlockState ns = m_8055_(n);
-			ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
+			BlockPos neighbour = pos.m_121945_(d);
+			BlockState neighbourState = m_8055_(neighbour);
+			neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, block, pos, false);
 		}
 	}
 

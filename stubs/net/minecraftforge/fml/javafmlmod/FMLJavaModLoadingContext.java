@@ -12,7 +12,7 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
-	/** Called by the stand-in loader before it creates the mod: every load starts with a new mod bus. */
+	/** Replaces the context with a new one, which has a new mod bus. */
 	public static void reset() {
 		current = new FMLJavaModLoadingContext();
 	}
