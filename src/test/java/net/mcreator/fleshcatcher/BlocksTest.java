@@ -331,13 +331,13 @@ class BlocksTest {
 
 	@Test
 	void bileAndBloodAreFluidsWithBlocksAndBuckets() {
-		check(FleshcatcherModFluids.BILE, FleshcatcherModFluids.FLOWING_BILE, FleshcatcherModBlocks.BILE, "bile_bucket");
-		check(FleshcatcherModFluids.BLOOD, FleshcatcherModFluids.FLOWING_BLOOD, FleshcatcherModBlocks.BLOOD, "blood_bucket");
+		checkFluid(FleshcatcherModFluids.BILE, FleshcatcherModFluids.FLOWING_BILE, FleshcatcherModBlocks.BILE, "bile_bucket");
+		checkFluid(FleshcatcherModFluids.BLOOD, FleshcatcherModFluids.FLOWING_BLOOD, FleshcatcherModBlocks.BLOOD, "blood_bucket");
 		ForgeFlowingFluid bile = (ForgeFlowingFluid) FleshcatcherModFluids.BILE.get();
 		assertSame(FleshcatcherModSounds.BILEBUCKETEMPTY.get(), bile.getFluidType().getSound(SoundActions.BUCKET_EMPTY));
 	}
 
-	private static void check(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<Block> block, String bucket) {
+	private static void checkFluid(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<Block> block, String bucket) {
 		Fluid fluid = source.get();
 		assertSame(fluid, ForgeRegistries.FLUIDS.getValue(source.getId()));
 		assertTrue(fluid.m_7444_(fluid.m_76145_()) && fluid.m_7430_(fluid.m_76145_()) == 8);

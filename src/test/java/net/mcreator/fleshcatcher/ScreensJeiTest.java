@@ -308,8 +308,8 @@ class ScreensJeiTest {
 		assertEquals(recipe.m_8043_(null).toString(), back.m_8043_(null).toString());
 		for (int i = 0; i < 3; i++)
 			assertEquals(List.of(recipe.m_7527_().get(i).m_43908_()).toString(), List.of(back.m_7527_().get(i).m_43908_()).toString());
-		JsonObject two = recipeFile("iron_ingot_enrichment");
-		two.getAsJsonArray("ingredients").remove(2);
-		assertThrows(IndexOutOfBoundsException.class, () -> EnrichmentRecipe.Serializer.INSTANCE.m_6729_(id, two));
+		JsonObject twoIngredients = recipeFile("iron_ingot_enrichment");
+		twoIngredients.getAsJsonArray("ingredients").remove(2);
+		assertThrows(IndexOutOfBoundsException.class, () -> EnrichmentRecipe.Serializer.INSTANCE.m_6729_(id, twoIngredients));
 	}
 }
