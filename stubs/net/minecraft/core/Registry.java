@@ -7,17 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	T m_7745_(ResourceLocation id);
 
-	ResourceLocation m_7981_(T value);
-
 	default Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.m_135782_());
 		return Holder.of(key, value);
-	}
-
-	/** Puts a value in a data-driven registry (vanilla data a run or test needs). */
-	default void put(ResourceLocation id, T value) {
-		throw new UnsupportedOperationException();
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RegistryAccess (host API, not the game): the data-driven registries. A value is read from
-// its data file, data/<namespace>/<registry>/<path>.json on the class path; vanilla data the stand-in can't have is
-// put in by a run or test with `put`.
+// its data file, data/<namespace>/<registry>/<path>.json on the class path; vanilla data the stand-in can't have is missing.
 package net.minecraft.core;
 
 import java.io.InputStream;
@@ -56,14 +55,5 @@ public class RegistryAccess {
 			}
 		}
 
-		@Override
-		public ResourceLocation m_7981_(T value) {
-			return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-		}
-
-		@Override
-		public void put(ResourceLocation id, T value) {
-			values.put(id, value);
-		}
 	}
 }

@@ -84,14 +84,6 @@ public class FriendlyByteBuf {
 		return read(DataInputStream::readBoolean);
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		return write(o -> o.writeDouble(v));
-	}
-
-	public double readDouble() {
-		return read(DataInputStream::readDouble);
-	}
-
 	public FriendlyByteBuf m_130070_(String v) {
 		return write(o -> o.writeUTF(v));
 	}

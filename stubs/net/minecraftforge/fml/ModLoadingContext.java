@@ -18,8 +18,4 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, null);
-	}
 }

@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final NetworkDirection direction;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this(sender, NetworkDirection.PLAY_TO_SERVER);
@@ -30,12 +29,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** The stand-in hands each message to its handler and reads nothing back, so it keeps no mark. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry (host API, not the game): ids and values in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		ids.put(value, id);
 	}
 
-	/** Drops the mod's entries (vanilla ones stay) so a test can load the mod again. */
-	public void clearModEntries() {
-		values.keySet().removeIf(id -> !id.m_135827_().equals("minecraft") && ids.remove(values.get(id)) != null);
-	}
-
 	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
@@ -54,11 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
@@ -71,10 +60,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V m_7745_(ResourceLocation id) {
 		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
 	}
 }

@@ -32,11 +32,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.add(child);
-		return this;
-	}
-
 	public String getLiteral() {
 		return literal;
 	}

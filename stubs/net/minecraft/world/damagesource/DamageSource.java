@@ -23,14 +23,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}

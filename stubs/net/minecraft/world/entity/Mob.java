@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Mob (host API, not the game): a living entity with goals held in its selectors (not run:
-// the stand-in has no AI), a target, persistence and its spawn setup.
+// the stand-in has no AI), a target and its spawn setup.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
 	private final PathNavigation navigation = new PathNavigation();
 
@@ -36,12 +35,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** The stand-in runs no AI, so it keeps no flag. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
+	/** The stand-in never despawns a mob, so it keeps no flag. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

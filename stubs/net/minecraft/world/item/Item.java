@@ -33,10 +33,6 @@ public class Item {
 		return properties.maxStackSize;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainder;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's EntityAttributeModificationEvent (host API, not the game): adds attributes to existing entity types.
 package net.minecraftforge.event.entity;
 
-import java.util.List;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -17,9 +15,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		add(type, attribute, attribute.m_22082_());
-	}
-
-	public List<EntityType<?>> getTypes() {
-		return List.copyOf(DefaultAttributes.SUPPLIERS.keySet());
 	}
 }

@@ -12,11 +12,6 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
-	/** Replaces the context with a new one, which has a new mod bus. */
-	public static void reset() {
-		current = new FMLJavaModLoadingContext();
-	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -55,10 +55,6 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		shownMessages.add(message.getString());
-	}
-
 	/** A tick of the player: the held stack is ticked as the selected slot, the other hand's as not selected. */
 	@Override
 	public void m_8119_() {

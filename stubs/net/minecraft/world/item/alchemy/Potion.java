@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's Potion (host API, not the game): a brewable potion and the effects it gives.
+// Stand-in for Minecraft's Potion (host API, not the game): a brewable potion; the stand-in brews nothing, so it keeps no effects.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

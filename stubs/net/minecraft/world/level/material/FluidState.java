@@ -22,10 +22,6 @@ public class FluidState {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

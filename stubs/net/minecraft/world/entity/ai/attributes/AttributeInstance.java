@@ -16,10 +16,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return base;
 	}
@@ -43,10 +39,6 @@ public class AttributeInstance {
 		return attribute.m_6740_(result);
 	}
 
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -54,10 +46,6 @@ public class AttributeInstance {
 
 	public void m_22125_(AttributeModifier modifier) {
 		m_22118_(modifier);
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public void m_22130_(AttributeModifier modifier) {

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return bases;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return bases.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -28,10 +28,6 @@ public class StateDefinition<O, S> {
 		return properties.values();
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** The state whose every property has its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {

@@ -25,10 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Optional<T> m_6215_(String value);
 
-	public String m_6940_(T value) {
-		return value.toString();
-	}
-
 	@Override
 	public String toString() {
 		return name;
